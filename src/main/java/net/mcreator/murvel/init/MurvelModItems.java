@@ -61,6 +61,7 @@ import net.mcreator.murvel.item.IronManMark2ArmorItem;
 import net.mcreator.murvel.item.Iron_Man_Mark_3ArmorItem;
 import net.mcreator.murvel.item.LaserItem;
 import net.mcreator.murvel.item.LightningsymbolItem;
+import net.mcreator.murvel.item.MapHomeItem;
 import net.mcreator.murvel.item.MarvelComicItem;
 import net.mcreator.murvel.item.MaskItem;
 import net.mcreator.murvel.item.MjolnirItem;
@@ -198,6 +199,7 @@ public class MurvelModItems {
 	public static final RegistryObject<Item> BLACKPANTHER_COMIC = REGISTRY.register("blackpanther_comic", () -> new BlackpantherComicItem());
 	public static final RegistryObject<Item> VIBRANIUM_MAP = REGISTRY.register("vibranium_map", () -> new VibraniumMapItem());
 	public static final RegistryObject<Item> WAKADAN_MAP = REGISTRY.register("wakadan_map", () -> new WakadanMapItem());
+	public static final RegistryObject<Item> MAP_HOME = REGISTRY.register("map_home", () -> new MapHomeItem());
 	public static final RegistryObject<Item> MURVEL_GUIDE_BOOK = REGISTRY.register("murvel_guide_book", () -> new MurvelGuideBookItem());
 	public static final RegistryObject<Item> VENOM_SHARD = REGISTRY.register("venom_shard", () -> new VenomShardItem());
 	public static final RegistryObject<Item> VENOM_SHOVEL = REGISTRY.register("venom_shovel", () -> new VenomShovelItem());

@@ -1,0 +1,10 @@
+package net.mcreator.murvel.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ReBrownWoolBlock extends Block {
+	public ReBrownWoolBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

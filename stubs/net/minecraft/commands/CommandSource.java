@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's command output target.
+package net.minecraft.commands;
+
+public interface CommandSource {
+	CommandSource f_80164_ = new CommandSource() {
+	};
+}
