@@ -77,11 +77,16 @@ public abstract class Level implements LevelAccessor {
 		return entities;
 	}
 
-	/** Host side: ticks each entity, then drops the removed ones. */
+	/** Host side: ticks each entity and lets the block it is inside act on it, then drops the removed ones. */
 	public void tickEntities() {
-		for (Entity entity : new ArrayList<>(entities))
+		for (Entity entity : new ArrayList<>(entities)) {
+			if (entity.m_213877_() || entity.f_19853_ != this)
+				continue;
+			entity.m_8119_();
+			BlockState inside = m_8055_(entity.m_20183_());
 			if (!entity.m_213877_() && entity.f_19853_ == this)
-				entity.m_8119_();
+				inside.m_60734_().m_7892_(inside, this, entity.m_20183_(), entity);
+		}
 		entities.removeIf(e -> e.m_213877_() || e.f_19853_ != this);
 	}
 
