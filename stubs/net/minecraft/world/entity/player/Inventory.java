@@ -89,7 +89,7 @@ public class Inventory implements Container {
 		for (ItemStack s : list) {
 			if (s.m_41619_() || !predicate.test(s))
 				continue;
-			int n = max < 0 ? s.m_41613_() : Math.min(max - done - found, s.m_41613_());
+			int n = max <= 0 ? s.m_41613_() : Math.min(max - done - found, s.m_41613_());
 			found += n;
 			if (max != 0)
 				s.m_41774_(n);
