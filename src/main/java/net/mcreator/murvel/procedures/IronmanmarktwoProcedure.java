@@ -37,15 +37,15 @@ public class IronmanmarktwoProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Despite the class name, this checks all four IRON_MAN_MARK_3 pieces. A non-living entity
+		// Checks all four IRON_MAN_MARK_2 pieces (it once checked the Mark 3 set). A non-living entity
 		// is compared using ItemStack.f_41583_ and never matches.
-		if (((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MurvelModItems.IRON_MAN_MARK_3_ARMOR_HELMET
+		if (((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MurvelModItems.IRON_MAN_MARK_2_ARMOR_HELMET
 				.get())
-				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MurvelModItems.IRON_MAN_MARK_3_ARMOR_CHESTPLATE
+				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MurvelModItems.IRON_MAN_MARK_2_ARMOR_CHESTPLATE
 						.get()))
-				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MurvelModItems.IRON_MAN_MARK_3_ARMOR_LEGGINGS
+				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MurvelModItems.IRON_MAN_MARK_2_ARMOR_LEGGINGS
 						.get()))
-						&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MurvelModItems.IRON_MAN_MARK_3_ARMOR_BOOTS
+						&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MurvelModItems.IRON_MAN_MARK_2_ARMOR_BOOTS
 								.get())) {
 			// Effects last 1 tick and are renewed every tick while the full set is worn. The third
 			// argument is the amplifier.
