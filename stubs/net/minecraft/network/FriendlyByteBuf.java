@@ -7,6 +7,9 @@ import io.netty.buffer.Unpooled;
 import java.nio.charset.StandardCharsets;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class FriendlyByteBuf {
 	private final ByteBuf buf;
@@ -84,5 +87,15 @@ public class FriendlyByteBuf {
 
 	public BlockPos m_130135_() {
 		return new BlockPos(buf.readInt(), buf.readInt(), buf.readInt());
+	}
+
+	/** An item stack as its item id and count (tags are not sent). */
+	public FriendlyByteBuf writeItemStack(ItemStack stack, boolean limitedTag) {
+		m_130070_(ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString());
+		return writeInt(stack.m_41613_());
+	}
+
+	public ItemStack m_130267_() {
+		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(m_130277_())), readInt());
 	}
 }

@@ -1,13 +1,27 @@
 // Stand-in for Forge's mod loader: registers the mod's @Mod.EventBusSubscriber classes on their bus, constructs the
-// @Mod class, then fires the registry events in vanilla order and the setup events. Loads once per JVM.
+// @Mod class, then fires the registry events in vanilla order, the setup events, commands and villager trades, and
+// notes the @JeiPlugin classes (JEI runs them when the client joins a level). Loads once per JVM.
 package net.minecraftforge.fml;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import mezz.jei.api.JeiPlugin;
+import mezz.jei.library.JeiRuntime;
+
+import net.minecraft.commands.Commands;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -34,6 +48,8 @@ public class ModLoader {
 				Mod.EventBusSubscriber sub = cls.getAnnotation(Mod.EventBusSubscriber.class);
 				if (sub != null)
 					(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(cls);
+				if (cls.isAnnotationPresent(JeiPlugin.class))
+					JeiRuntime.PLUGINS.add(cls);
 			}
 			mod = modClass.getConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
@@ -44,6 +60,14 @@ public class ModLoader {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(Commands.DISPATCHER));
+		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS) {
+			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			VillagerTrades.TRADES.put(profession, trades);
+		}
 		return mod;
 	}
 }

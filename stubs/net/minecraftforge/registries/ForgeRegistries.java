@@ -14,6 +14,7 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -31,9 +32,10 @@ public class ForgeRegistries {
 	public static final Registry<MenuType<?>> MENU_TYPES = of("menu");
 	public static final Registry<VillagerProfession> VILLAGER_PROFESSIONS = of("villager_profession");
 	public static final Registry<RecipeSerializer<?>> RECIPE_SERIALIZERS = of("recipe_serializer");
+	public static final Registry<RecipeType<?>> RECIPE_TYPES = of("recipe_type");
 	public static final List<ResourceKey<? extends Registry<?>>> ORDER = List.of(BLOCKS.getRegistryKey(), ITEMS.getRegistryKey(), MOB_EFFECTS.getRegistryKey(),
 			PARTICLE_TYPES.getRegistryKey(), ENTITY_TYPES.getRegistryKey(), FEATURES.getRegistryKey(), TREE_DECORATOR_TYPES.getRegistryKey(), BIOMES.getRegistryKey(),
-			MENU_TYPES.getRegistryKey(), VILLAGER_PROFESSIONS.getRegistryKey(), RECIPE_SERIALIZERS.getRegistryKey(), Registries.f_279569_);
+			MENU_TYPES.getRegistryKey(), VILLAGER_PROFESSIONS.getRegistryKey(), RECIPE_TYPES.getRegistryKey(), RECIPE_SERIALIZERS.getRegistryKey(), Registries.f_279569_);
 
 	private static <T> Registry<T> of(String id) {
 		return Registry.of(ResourceKey.m_135788_(new ResourceLocation(id)));

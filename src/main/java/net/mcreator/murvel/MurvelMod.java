@@ -14,14 +14,22 @@ import net.mcreator.murvel.init.MurvelModEntities;
 import net.mcreator.murvel.init.MurvelModItems;
 import net.mcreator.murvel.init.MurvelModMobEffects;
 import net.mcreator.murvel.init.MurvelModParticleTypes;
+import net.mcreator.murvel.init.MurvelModRecipeTypes;
 import net.mcreator.murvel.init.MurvelModTabs;
+import net.mcreator.murvel.init.MurvelModVillagerProfessions;
+import dev.kosmx.playerAnim.api.layered.IAnimation;
+import dev.kosmx.playerAnim.api.layered.ModifierLayer;
+import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationFactory;
+import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
@@ -44,6 +52,9 @@ public class MurvelMod {
 		MurvelModTabs.REGISTRY.register(bus);
 		MurvelModMobEffects.REGISTRY.register(bus);
 		MurvelModParticleTypes.REGISTRY.register(bus);
+		MurvelModVillagerProfessions.PROFESSIONS.register(bus);
+		MurvelModRecipeTypes.SERIALIZERS.register(bus);
+		MurvelModRecipeTypes.TYPES.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
@@ -73,6 +84,19 @@ public class MurvelMod {
 			});
 			actions.forEach(e -> e.getKey().run());
 			workQueue.removeAll(actions);
+		}
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class ClientModEvents {
+		// Gives every player the animation layer FlyanimProcedure plays on.
+		@SubscribeEvent
+		public static void onClientSetup(FMLClientSetupEvent event) {
+			PlayerAnimationFactory.ANIMATION_DATA_FACTORY.registerFactory(new ResourceLocation(MODID, "player_animation"), 42, ClientModEvents::registerPlayerAnimation);
+		}
+
+		private static IAnimation registerPlayerAnimation(AbstractClientPlayer player) {
+			return new ModifierLayer<>();
 		}
 	}
 }

@@ -4,6 +4,10 @@ package net.minecraft.world.item.crafting;
 import java.util.Arrays;
 import java.util.function.Predicate;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonSyntaxException;
+
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
@@ -20,6 +24,26 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient m_151265_() {
 		return f_43901_;
+	}
+
+	/** From JSON: an object naming one item. */
+	public static Ingredient m_43917_(JsonElement json) {
+		if (json == null || !json.isJsonObject())
+			throw new JsonSyntaxException("Expected an item object");
+		return m_43927_(new ItemStack(ShapedRecipe.item(json.getAsJsonObject())));
+	}
+
+	public static Ingredient m_43940_(FriendlyByteBuf buf) {
+		ItemStack[] items = new ItemStack[buf.readInt()];
+		for (int i = 0; i < items.length; i++)
+			items[i] = buf.m_130267_();
+		return new Ingredient(items);
+	}
+
+	public void m_43923_(FriendlyByteBuf buf) {
+		buf.writeInt(items.length);
+		for (ItemStack item : items)
+			buf.writeItemStack(item, false);
 	}
 
 	public ItemStack[] m_43908_() {

@@ -1,5 +1,15 @@
-// Stand-in for Minecraft's RecipeSerializer.
+// Stand-in for Minecraft's recipe serializer: reads a recipe from its JSON, and to and from the network.
 package net.minecraft.world.item.crafting;
 
-public interface RecipeSerializer<T> {
+import com.google.gson.JsonObject;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+
+public interface RecipeSerializer<T extends Recipe<?>> {
+	T m_6729_(ResourceLocation id, JsonObject json);
+
+	T m_8005_(ResourceLocation id, FriendlyByteBuf buf);
+
+	void m_6178_(FriendlyByteBuf buf, T recipe);
 }

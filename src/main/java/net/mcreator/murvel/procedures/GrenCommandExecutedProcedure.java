@@ -4,7 +4,6 @@ import net.mcreator.murvel.init.MurvelModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class GrenCommandExecutedProcedure {
@@ -16,9 +15,8 @@ public class GrenCommandExecutedProcedure {
 			return;
 		if (((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(MurvelModItems.GREEN_ARROWBOW.get())) : false))) {
 			if (entity instanceof Player _player) {
-				// Removal targets the air block's item, not the bow, so the "has bow" branch does
-				// not take the bow away.
-				ItemStack _stktoremove = new ItemStack(Blocks.f_50016_);
+				// Takes the bow back (mended: this removed the air block's item, so the bow stayed).
+				ItemStack _stktoremove = new ItemStack(MurvelModItems.GREEN_ARROWBOW.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
 		} else {
