@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import net.mcreator.murvel.init.MurvelModBlocks;
 import net.mcreator.murvel.init.MurvelModEntities;
 import net.mcreator.murvel.init.MurvelModItems;
+import net.mcreator.murvel.init.MurvelModMenus;
 import net.mcreator.murvel.init.MurvelModMobEffects;
 import net.mcreator.murvel.init.MurvelModParticleTypes;
 import net.mcreator.murvel.init.MurvelModTabs;
@@ -44,6 +45,7 @@ public class MurvelMod {
 		MurvelModTabs.REGISTRY.register(bus);
 		MurvelModMobEffects.REGISTRY.register(bus);
 		MurvelModParticleTypes.REGISTRY.register(bus);
+		MurvelModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

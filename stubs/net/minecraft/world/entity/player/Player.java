@@ -68,6 +68,7 @@ public class Player extends LivingEntity {
 	}
 
 	public void m_6915_() {
+		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
 	}
 

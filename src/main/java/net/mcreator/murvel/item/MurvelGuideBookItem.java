@@ -1,9 +1,22 @@
 package net.mcreator.murvel.item;
 
+import net.mcreator.murvel.init.MurvelModMenus;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public class MurvelGuideBookItem extends Item {
 	public MurvelGuideBookItem() {
 		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		MurvelModMenus.openScreen(entity, MurvelModMenus.PG_1, entity.m_20183_());
+		return ar;
 	}
 }
