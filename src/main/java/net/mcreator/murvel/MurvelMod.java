@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import net.mcreator.murvel.init.MurvelModBlocks;
 import net.mcreator.murvel.init.MurvelModEntities;
 import net.mcreator.murvel.init.MurvelModItems;
+import net.mcreator.murvel.init.MurvelModMenus;
 import net.mcreator.murvel.init.MurvelModMobEffects;
 import net.mcreator.murvel.init.MurvelModParticleTypes;
 import net.mcreator.murvel.init.MurvelModRecipeTypes;
@@ -55,6 +56,7 @@ public class MurvelMod {
 		MurvelModVillagerProfessions.PROFESSIONS.register(bus);
 		MurvelModRecipeTypes.SERIALIZERS.register(bus);
 		MurvelModRecipeTypes.TYPES.register(bus);
+		MurvelModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
