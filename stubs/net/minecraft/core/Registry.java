@@ -11,11 +11,14 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class Registry<T> implements IForgeRegistry<T>, Iterable<T> {
 	private static final Map<ResourceKey<?>, Registry<?>> ROOT = new LinkedHashMap<>();
 	public static final ResourceKey<Registry<net.minecraft.world.level.Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	public static final Registry<RuleTestType<?>> f_122861_ = of(ResourceKey.m_135788_(new ResourceLocation("rule_test")));
 	private final ResourceKey<Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
@@ -35,6 +38,15 @@ public class Registry<T> implements IForgeRegistry<T>, Iterable<T> {
 		byId.put(id, value);
 		byValue.put(value, id);
 		return value;
+	}
+
+	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
+		return registry.add(id, value);
+	}
+
+	/** Forge's (1.18 era) register of an entry that carries its own name. */
+	public void register(T value) {
+		add(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
 	}
 
 	@Override

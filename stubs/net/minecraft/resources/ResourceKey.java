@@ -1,11 +1,14 @@
 // Stand-in for Minecraft's registry key: the registry's id plus the entry's id.
 package net.minecraft.resources;
 
+import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
+	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceLocation registry;
 	private final ResourceLocation location;
 
@@ -15,11 +18,17 @@ public class ResourceKey<T> {
 	}
 
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.location, location);
+		return intern(new ResourceKey<>(registry.location, location));
 	}
 
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>(new ResourceLocation("root"), location);
+		return intern(new ResourceKey<>(new ResourceLocation("root"), location));
+	}
+
+	/** One key object per registry and id, so keys compare with == as the game's do. */
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> intern(ResourceKey<T> key) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(key, k -> k);
 	}
 
 	public ResourceLocation m_135782_() {

@@ -3,11 +3,15 @@
 package net.minecraftforge.fml;
 
 import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -19,12 +23,14 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	private static Object mod;
+	private static String namespace = "minecraft";
 
 	public static synchronized Object load(Class<?> modClass) {
 		if (mod != null)
 			return mod;
 		if (!modClass.isAnnotationPresent(Mod.class))
 			throw new IllegalArgumentException(modClass + " has no @Mod");
+		namespace = modClass.getAnnotation(Mod.class).value();
 		new Items();
 		new MobEffects();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -44,6 +50,16 @@ public class ModLoader {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
+		// Biomes load: the mod's and two vanilla ones (plain, with no features of their own)
+		for (String vanilla : new String[] { "ocean", "forest" })
+			ForgeRegistries.BIOMES.add(new ResourceLocation(vanilla), new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_());
+		for (Biome biome : ForgeRegistries.BIOMES)
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(ForgeRegistries.BIOMES.getKey(biome), new BiomeGenerationSettings.Builder(biome.generation)));
 		return mod;
+	}
+
+	/** The namespace of a registry name given without one: the loaded mod's (Forge's active mod). */
+	public static String activeNamespace() {
+		return namespace;
 	}
 }

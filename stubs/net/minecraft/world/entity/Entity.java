@@ -9,6 +9,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
@@ -78,6 +79,13 @@ public class Entity implements ICapabilityProvider {
 
 	public void m_6021_(double x, double y, double z) {
 		m_6034_(x, y, z);
+	}
+
+	/** Moves the entity into another level, at the same position. */
+	public Entity m_5489_(ServerLevel level) {
+		f_19853_.entities().remove(this);
+		level.m_7967_(this);
+		return this;
 	}
 
 	public Vec3 m_20182_() {

@@ -48,6 +48,14 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
+	public int m_41773_() {
+		return tag == null ? 0 : tag.m_128451_("Damage");
+	}
+
+	public void m_41721_(int damage) {
+		m_41784_().m_128405_("Damage", damage);
+	}
+
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;

@@ -15,6 +15,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
@@ -64,6 +65,15 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
+	}
+
+	/** Height lookup for world generation: one above the column's highest block, the world's bottom (-64) if it has none. */
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int top = -64;
+		for (BlockPos pos : blocks.keySet())
+			if (pos.m_123341_() == x && pos.m_123343_() == z)
+				top = Math.max(top, pos.m_123342_() + 1);
+		return top;
 	}
 
 	public boolean m_7967_(Entity entity) {

@@ -9,8 +9,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.murvel.init.MurvelModBiomes;
 import net.mcreator.murvel.init.MurvelModBlocks;
 import net.mcreator.murvel.init.MurvelModEntities;
+import net.mcreator.murvel.init.MurvelModFeatures;
 import net.mcreator.murvel.init.MurvelModItems;
 import net.mcreator.murvel.init.MurvelModMobEffects;
 import net.mcreator.murvel.init.MurvelModParticleTypes;
@@ -44,6 +46,8 @@ public class MurvelMod {
 		MurvelModTabs.REGISTRY.register(bus);
 		MurvelModMobEffects.REGISTRY.register(bus);
 		MurvelModParticleTypes.REGISTRY.register(bus);
+		MurvelModFeatures.REGISTRY.register(bus);
+		MurvelModBiomes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

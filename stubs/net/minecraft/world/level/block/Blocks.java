@@ -22,6 +22,7 @@ public class Blocks {
 	public static final Block f_50050_ = register("oak_leaves", false);
 	public static final Block f_50746_ = register("oak_sapling", false);
 	public static final Block f_152538_ = register("cave_vines", false);
+	public static final Block f_50262_ = register("cocoa", false);
 
 	private static Block register(String id, boolean air) {
 		BlockBehaviour.Properties properties = BlockBehaviour.Properties.m_284310_();

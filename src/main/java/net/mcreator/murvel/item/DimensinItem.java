@@ -1,9 +1,31 @@
 package net.mcreator.murvel.item;
 
+import net.mcreator.murvel.block.DimensinPortalBlock;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 
 public class DimensinItem extends Item {
 	public DimensinItem() {
 		super(new Item.Properties().m_41503_(64));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		Level world = context.m_43725_();
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		ItemStack itemstack = context.m_43722_();
+		// The portal goes in the air on the clicked face, only when cobbled deepslate was clicked
+		if (world.m_8055_(context.m_8083_()).m_60734_() == Blocks.f_152551_ && world.m_46859_(pos)) {
+			DimensinPortalBlock.portalSpawn(world, pos);
+			itemstack.m_41721_(itemstack.m_41773_() + 1);
+			return InteractionResult.SUCCESS;
+		}
+		return InteractionResult.FAIL;
 	}
 }

@@ -1,0 +1,55 @@
+package net.mcreator.murvel.procedures;
+
+import net.mcreator.murvel.init.MurvelModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
+import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
+import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
+import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * The way into Wakanda: the mirror of DimensionProcedure. It takes one WAKADAN_MAP and gives a
+ * MAP_HOME for the way back.
+ */
+public class WakadanMapRightclickedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof ServerPlayer player && !player.f_19853_.m_5776_()) {
+			ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("murvel:wakanda"));
+			if (player.f_19853_.m_46472_() == destinationType)
+				return;
+			ServerLevel nextLevel = player.f_8924_.m_129880_(destinationType);
+			if (nextLevel != null) {
+				player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+				((ServerPlayer) player).m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), (double) (nextLevel.m_8900_().m_123342_() + 1),
+						(double) nextLevel.m_8900_().m_123343_(), ((ServerPlayer) player).m_146908_(), ((ServerPlayer) player).m_146909_());
+				player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(player.m_150110_()));
+				for (MobEffectInstance effect : player.m_21220_())
+					player.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(player.m_142049_(), effect));
+				player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+			}
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(MurvelModItems.WAKADAN_MAP.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
+					_player.f_36095_.m_39730_());
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(MurvelModItems.MAP_HOME.get());
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
+		}
+	}
+}
