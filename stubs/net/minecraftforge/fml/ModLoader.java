@@ -13,16 +13,20 @@ import mezz.jei.library.JeiRuntime;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -34,12 +38,14 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	private static Object mod;
+	private static String namespace = "minecraft";
 
 	public static synchronized Object load(Class<?> modClass) {
 		if (mod != null)
 			return mod;
 		if (!modClass.isAnnotationPresent(Mod.class))
 			throw new IllegalArgumentException(modClass + " has no @Mod");
+		namespace = modClass.getAnnotation(Mod.class).value();
 		new Items();
 		new MobEffects();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -63,6 +69,11 @@ public class ModLoader {
 		modBus.post(new RegisterKeyMappingsEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(Commands.DISPATCHER));
+		// Biomes load: the mod's and two vanilla ones (plain, with no features of their own)
+		for (String vanilla : new String[] { "ocean", "forest" })
+			ForgeRegistries.BIOMES.add(new ResourceLocation(vanilla), new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_());
+		for (Biome biome : ForgeRegistries.BIOMES)
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(ForgeRegistries.BIOMES.getKey(biome), new BiomeGenerationSettings.Builder(biome.generation)));
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
 			for (int level = 1; level <= 5; level++)
@@ -71,5 +82,10 @@ public class ModLoader {
 			VillagerTrades.TRADES.put(profession, trades);
 		}
 		return mod;
+	}
+
+	/** The namespace of a registry name given without one: the loaded mod's (Forge's active mod). */
+	public static String activeNamespace() {
+		return namespace;
 	}
 }

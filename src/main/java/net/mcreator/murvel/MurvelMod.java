@@ -9,8 +9,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.murvel.init.MurvelModBiomes;
 import net.mcreator.murvel.init.MurvelModBlocks;
 import net.mcreator.murvel.init.MurvelModEntities;
+import net.mcreator.murvel.init.MurvelModFeatures;
 import net.mcreator.murvel.init.MurvelModItems;
 import net.mcreator.murvel.init.MurvelModMenus;
 import net.mcreator.murvel.init.MurvelModMobEffects;
@@ -57,6 +59,8 @@ public class MurvelMod {
 		MurvelModRecipeTypes.SERIALIZERS.register(bus);
 		MurvelModRecipeTypes.TYPES.register(bus);
 		MurvelModMenus.REGISTRY.register(bus);
+		MurvelModFeatures.REGISTRY.register(bus);
+		MurvelModBiomes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
