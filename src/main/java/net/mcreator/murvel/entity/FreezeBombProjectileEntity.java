@@ -1,16 +1,49 @@
 package net.mcreator.murvel.entity;
 
+import net.mcreator.murvel.init.MurvelModEntities;
+import net.mcreator.murvel.init.MurvelModItems;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class FreezeBombProjectileEntity extends AbstractArrow {
+public class FreezeBombProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(MurvelModItems.FREEZE_BOMB.get());
+
 	public FreezeBombProjectileEntity(EntityType<? extends FreezeBombProjectileEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public FreezeBombProjectileEntity(EntityType<? extends FreezeBombProjectileEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static FreezeBombProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		FreezeBombProjectileEntity entityarrow = new FreezeBombProjectileEntity(MurvelModEntities.FREEZE_BOMB_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
 	}
 }

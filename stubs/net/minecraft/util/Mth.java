@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's maths helpers.
+package net.minecraft.util;
+
+public class Mth {
+	public static float m_14089_(float value) {
+		return (float) Math.cos(value);
+	}
+}
