@@ -21,8 +21,4 @@ public class CommandSourceStack {
 	public Entity m_81373_() {
 		return entity;
 	}
-
-	public ServerLevel m_81372_() {
-		return level;
-	}
 }

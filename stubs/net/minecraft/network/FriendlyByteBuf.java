@@ -58,15 +58,6 @@ public class FriendlyByteBuf {
 		return buf.readByte();
 	}
 
-	public FriendlyByteBuf m_130130_(int v) {
-		buf.writeInt(v);
-		return this;
-	}
-
-	public int m_130242_() {
-		return buf.readInt();
-	}
-
 	public FriendlyByteBuf m_130070_(String s) {
 		byte[] bytes = s.getBytes(StandardCharsets.UTF_8);
 		buf.writeInt(bytes.length);

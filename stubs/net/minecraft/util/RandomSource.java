@@ -11,16 +11,4 @@ public class RandomSource extends Random {
 	public static RandomSource m_216327_() {
 		return new RandomSource(new Random().nextLong());
 	}
-
-	public static RandomSource m_216335_(long seed) {
-		return new RandomSource(seed);
-	}
-
-	public int m_188503_(int bound) {
-		return nextInt(bound);
-	}
-
-	public float m_188501_() {
-		return nextFloat();
-	}
 }

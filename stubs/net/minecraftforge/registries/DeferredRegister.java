@@ -45,8 +45,4 @@ public class DeferredRegister<T> {
 			entries.forEach((entry, supplier) -> entry.value = registry.add(entry.getId(), supplier.get()));
 		});
 	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return new ArrayList<>(entries.keySet());
-	}
 }

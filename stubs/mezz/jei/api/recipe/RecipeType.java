@@ -12,10 +12,6 @@ public class RecipeType<T> {
 		this.recipeClass = recipeClass;
 	}
 
-	public ResourceLocation getUid() {
-		return uid;
-	}
-
 	public Class<? extends T> getRecipeClass() {
 		return recipeClass;
 	}

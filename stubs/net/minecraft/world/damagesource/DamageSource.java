@@ -9,8 +9,4 @@ public class DamageSource {
 	public DamageSource(Holder<DamageType> type) {
 		this.type = type;
 	}
-
-	public Holder<DamageType> m_269150_() {
-		return type;
-	}
 }

@@ -70,11 +70,6 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 
-		public Properties m_41487_(int size) {
-			this.maxStackSize = size;
-			return this;
-		}
-
 		public Properties m_41503_(int damage) {
 			this.maxDamage = damage;
 			this.maxStackSize = 1;

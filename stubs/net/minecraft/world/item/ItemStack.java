@@ -64,10 +64,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
@@ -78,10 +74,6 @@ public final class ItemStack {
 		CompoundTag enchantments = m_41784_().m_128469_("Enchantments");
 		enchantments.m_128405_(String.valueOf(enchantment), level);
 		tag.m_128365_("Enchantments", enchantments);
-	}
-
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
 	}
 
 	@Override

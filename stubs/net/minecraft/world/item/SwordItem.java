@@ -4,11 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-
 	public SwordItem(Tier tier, int damage, float speed, Properties properties) {
 		super(tier, properties);
-		this.attackDamage = damage + tier.m_6631_();
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class IEventBus {
 		listeners.add(new Listener(type, null, e -> listener.accept(type.cast(e))));
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : new ArrayList<>(listeners)) {
 			if (!l.type.isInstance(event))
 				continue;
@@ -51,6 +51,5 @@ public class IEventBus {
 				continue;
 			l.action.accept(event);
 		}
-		return event.isCanceled();
 	}
 }

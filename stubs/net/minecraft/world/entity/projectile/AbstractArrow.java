@@ -20,8 +20,6 @@ public abstract class AbstractArrow extends Entity {
 	private static final double STEP = 0.25;
 	private Entity owner;
 	protected boolean f_36703_;
-	private double baseDamage = 2;
-	private int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -42,11 +40,9 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	public void m_36781_(double damage) {
-		this.baseDamage = damage;
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	protected abstract ItemStack m_7941_();

@@ -18,10 +18,6 @@ public class BlockState {
 		return ((BlockBehaviour) block).air;
 	}
 
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
 	@Override
 	public String toString() {
 		return "Block{" + block + "}";
