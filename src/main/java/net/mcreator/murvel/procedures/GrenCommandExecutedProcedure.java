@@ -15,7 +15,7 @@ public class GrenCommandExecutedProcedure {
 			return;
 		if (((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(MurvelModItems.GREEN_ARROWBOW.get())) : false))) {
 			if (entity instanceof Player _player) {
-				// Takes the bow back (mended: this removed the air block's item, so the bow stayed).
+				// Takes the bow back, so the command toggles it.
 				ItemStack _stktoremove = new ItemStack(MurvelModItems.GREEN_ARROWBOW.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}

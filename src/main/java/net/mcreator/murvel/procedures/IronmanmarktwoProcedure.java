@@ -37,7 +37,7 @@ public class IronmanmarktwoProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Checks all four IRON_MAN_MARK_2 pieces (it once checked the Mark 3 set). A non-living entity
+		// Checks all four IRON_MAN_MARK_2 pieces. A non-living entity
 		// is compared using ItemStack.f_41583_ and never matches.
 		if (((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MurvelModItems.IRON_MAN_MARK_2_ARMOR_HELMET
 				.get())
