@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's integrated server: the overworld plus one level per data/<ns>/dimension/<name>.json,
-// logins, the tick loop and the command dispatcher.
+// logins, the tick loop (after which the client player's inventory follows its server player's) and the command
+// dispatcher.
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -8,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -91,5 +93,11 @@ public class MinecraftServer {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		if (client != null && players.contains(client.server)) {
+			for (int i = 0; i < client.server.m_150109_().m_6643_(); i++)
+				client.m_150109_().m_6836_(i, client.server.m_150109_().m_8020_(i).m_41777_());
+			client.m_150109_().f_35977_ = client.server.m_150109_().f_35977_;
+		}
 	}
 }

@@ -67,11 +67,14 @@ class HudJeiCommandsTest {
 	}
 
 	@Test
-	void manaAndUnibeamOverlaysDrawTheBandImageOfTheClientPlayer() {
-		TestHost.server().login("Dev");
+	void manaAndUnibeamOverlaysDrawTheBandImageOfWhatTheServerPlayerCarries() {
+		MinecraftServer server = TestHost.server();
+		ServerPlayer player = server.login("Dev");
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		assertEquals(List.of(), frame());
-		client.m_150109_().m_36054_(new ItemStack(MurvelModItems.FLAMETHROWER.get()));
+		player.m_150109_().m_36054_(new ItemStack(MurvelModItems.FLAMETHROWER.get()));
+		assertEquals(List.of(), frame());
+		server.tick();
 		assertEquals(List.of("mana_76_100.png"), frame());
 		vars(client).Mana = 25;
 		assertEquals(List.of("mana_1_25.png", "mana_incomplete.png"), frame());
@@ -79,8 +82,9 @@ class HudJeiCommandsTest {
 		assertEquals(List.of("mana_26_50.png", "mana_incomplete.png"), frame());
 		vars(client).Mana = 45;
 		assertEquals(List.of("mana_26_50.png"), frame());
-		client.m_150109_().m_36022_(s -> true, -1, null);
-		client.m_150109_().m_36054_(new ItemStack(MurvelModItems.UNIBEAM.get()));
+		player.m_150109_().m_36022_(s -> true, -1, null);
+		player.m_150109_().m_36054_(new ItemStack(MurvelModItems.UNIBEAM.get()));
+		server.tick();
 		assertEquals(List.of("unibeam_0.png", "unibeam_incomplete.png"), frame());
 		vars(client).unibeam = 50;
 		assertEquals(List.of("unibeam_26_50.png", "unibeam_incomplete.png"), frame());
@@ -90,20 +94,27 @@ class HudJeiCommandsTest {
 
 	@Test
 	void shieldHintInTheMainHandAndIronManHudWithTheFullMarkThreeSuit() {
-		TestHost.server().login("Dev");
-		LocalPlayer client = Minecraft.m_91087_().f_91074_;
-		client.m_21008_(InteractionHand.OFF_HAND, new ItemStack(MurvelModItems.CAPSHIELD.get()));
+		MinecraftServer server = TestHost.server();
+		ServerPlayer player = server.login("Dev");
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(MurvelModItems.CAPSHIELD.get()));
+		server.tick();
 		assertEquals(List.of(), frame());
-		client.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MurvelModItems.CAPSHIELD.get()));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MurvelModItems.CAPSHIELD.get()));
+		server.tick();
 		assertEquals(List.of("text gui.murvel.shieldswitch.label_r_switch_to_shield"), frame());
-		client.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MurvelModItems.VIBRANIUM_ARM.get()));
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		player.m_150109_().f_35977_ = 4;
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MurvelModItems.VIBRANIUM_ARM.get()));
+		server.tick();
 		assertEquals(List.of("text gui.murvel.shieldswitch.label_r_switch_to_shield"), frame());
-		client.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-		client.m_8061_(EquipmentSlot.HEAD, new ItemStack(MurvelModItems.IRON_MAN_MARK_3_ARMOR_HELMET.get()));
-		client.m_8061_(EquipmentSlot.CHEST, new ItemStack(MurvelModItems.IRON_MAN_MARK_3_ARMOR_CHESTPLATE.get()));
-		client.m_8061_(EquipmentSlot.LEGS, new ItemStack(MurvelModItems.IRON_MAN_MARK_3_ARMOR_LEGGINGS.get()));
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(MurvelModItems.IRON_MAN_MARK_3_ARMOR_HELMET.get()));
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(MurvelModItems.IRON_MAN_MARK_3_ARMOR_CHESTPLATE.get()));
+		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(MurvelModItems.IRON_MAN_MARK_3_ARMOR_LEGGINGS.get()));
+		server.tick();
 		assertEquals(List.of(), frame());
-		client.m_8061_(EquipmentSlot.FEET, new ItemStack(MurvelModItems.IRON_MAN_MARK_3_ARMOR_BOOTS.get()));
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(MurvelModItems.IRON_MAN_MARK_3_ARMOR_BOOTS.get()));
+		server.tick();
 		assertEquals(List.of("iron_man_hud.png"), frame());
 	}
 

@@ -104,7 +104,7 @@ class MobsAndRenderersTest {
 			ItemPropertyFunction blocking = ItemProperties.m_117829_(shield.get(), new ResourceLocation("blocking"));
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(shield.get()));
 			assertEquals(0, blocking.call(player.m_21205_(), null, player, 0));
-			player.m_6672_(InteractionHand.MAIN_HAND);
+			player.f_8941_.useItem(InteractionHand.MAIN_HAND);
 			assertEquals(1, blocking.call(player.m_21205_(), null, player, 0));
 		}
 		assertNull(ItemProperties.m_117829_(MurvelModItems.CAPSHIELD.get(), new ResourceLocation("blocking")));

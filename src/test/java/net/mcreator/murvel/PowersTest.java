@@ -154,6 +154,9 @@ class PowersTest {
 		assertEquals(7, amp(p, MobEffects.f_19616_));
 		use(p, MurvelModItems.DE_HULK_OUT);
 		assertTrue(p.m_150109_().f_35975_.stream().allMatch(ItemStack::m_41619_));
+		List<String> recorded = server.m_129892_().recorded;
+		assertEquals(List.of("scale reset pehkui:base @s", "scale reset pehkui:attack @s", "scale reset pehkui:motion @s", "scale reset pehkui:jump_height @s"),
+				recorded.subList(recorded.size() - 4, recorded.size()));
 		TestHost.tick(server, 1);
 		assertFalse(p.m_21023_(MobEffects.f_19616_));
 		// with armour on, hulk-out hands the suit over as loose pieces

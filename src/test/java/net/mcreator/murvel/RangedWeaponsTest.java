@@ -108,6 +108,9 @@ class RangedWeaponsTest {
 			assertSame(type.get(), shot.get(0).m_6095_());
 			assertSame(player, shot.get(0).m_19749_());
 			assertEquals(-2, shot.get(0).m_20184_().f_82479_, 1e-6);
+			// The throwables are used up, one per throw.
+			boolean thrown = item == MurvelModItems.BAT_A_RANG || item == MurvelModItems.FREEZE_BOMB;
+			assertEquals(thrown ? 0 : 1, player.m_21205_().m_41613_(), item.getId().toString());
 		});
 		// Only the pistol takes ammo.
 		assertEquals(2, count(player, MurvelModItems.LASER));

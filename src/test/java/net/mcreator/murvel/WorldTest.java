@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 import java.util.function.BiConsumer;
+import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.Test;
 
@@ -255,9 +256,12 @@ class WorldTest {
 			placed.add(pos);
 		};
 		Random random = new Random(3);
+		// A trunk of 5 logs: only the lowest 3 bear fruit
+		List<BlockPos> trunk = IntStream.range(90, 95).mapToObj(y -> new BlockPos(0, y, 0)).toList();
 		for (int tree = 0; tree < 1000; tree++)
-			WakandiaFruitDecorator.INSTANCE.m_142741_(level, fruitSetter, random, List.of(new BlockPos(0, 90, 0)), List.of());
-		assertTrue(placed.stream().allMatch(p -> Set.of(new BlockPos(0, 90, 1), new BlockPos(-1, 90, 0), new BlockPos(1, 90, 0)).contains(p)));
-		assertTrue(placed.size() > 100 && placed.size() < 200, "fruit: " + placed.size());
+			WakandiaFruitDecorator.INSTANCE.m_142741_(level, fruitSetter, random, trunk, List.of());
+		assertTrue(placed.stream().allMatch(p -> p.m_123342_() <= 92 && !p.equals(new BlockPos(0, 90, -1))));
+		assertTrue(placed.stream().anyMatch(p -> p.m_123342_() == 92));
+		assertTrue(placed.size() > 400 && placed.size() < 700, "fruit: " + placed.size());
 	}
 }

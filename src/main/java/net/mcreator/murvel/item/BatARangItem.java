@@ -34,7 +34,10 @@ public class BatARangItem extends Item {
 
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
-		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity)
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			BatARangProjectileEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
+			if (!entity.m_150110_().f_35937_)
+				itemstack.m_41774_(1);
+		}
 	}
 }

@@ -1,6 +1,9 @@
 package net.mcreator.murvel.procedures;
 
 import net.mcreator.murvel.init.MurvelModItems;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,7 +14,7 @@ public class DeHulkOutRightclickedProcedure {
 
 	/**
 	 * Takes the hulk suit off: each armour slot that holds its HULK piece is emptied; other gear
-	 * stays where it is.
+	 * stays where it is. Then the four scales HulkoutProcedure sets are reset.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -43,6 +46,12 @@ public class DeHulkOutRightclickedProcedure {
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _living)
 				_living.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
+		}
+		for (String scale : new String[]{"base", "attack", "motion", "jump_height"}) {
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+						entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+						"scale reset pehkui:" + scale + " @s");
 		}
 	}
 }

@@ -41,8 +41,9 @@ public class WakandiaFruitDecorator extends CocoaDecorator {
 		// One tree in five bears fruit
 		if (random.nextFloat() >= 0.2f)
 			return;
-		// Each side of a log that is air gets a fruit with a chance of one in four
-		listBlockPos.forEach((blockpos) -> {
+		// Each side of a log within 2 blocks of the lowest one that is air gets a fruit with a chance of one in four
+		int lowest = listBlockPos.stream().mapToInt(BlockPos::m_123342_).min().orElse(0);
+		listBlockPos.stream().filter(blockpos -> blockpos.m_123342_() - lowest <= 2).forEach((blockpos) -> {
 			for (Direction direction : List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST)) {
 				BlockPos bp = blockpos.m_121945_(direction);
 				if (random.nextInt(4) == 0 && Feature.m_65810_(levelReader, bp))
