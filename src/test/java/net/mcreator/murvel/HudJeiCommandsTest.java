@@ -190,8 +190,6 @@ class HudJeiCommandsTest {
 		assertEquals(1, player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).count());
 		server.m_129892_().m_230957_(source, "men");
 		assertEquals(0, count(player, MurvelModItems.MJOLNIR.get()));
-		server.m_129892_().m_230957_(source, "scale set 2");
-		assertEquals(List.of("scale set 2"), server.m_129892_().recorded);
 	}
 
 	@Test

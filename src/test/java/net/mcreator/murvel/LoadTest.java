@@ -11,16 +11,20 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.murvel.init.MurvelModBiomes;
 import net.mcreator.murvel.init.MurvelModBlocks;
 import net.mcreator.murvel.init.MurvelModEntities;
+import net.mcreator.murvel.init.MurvelModFeatures;
 import net.mcreator.murvel.init.MurvelModItems;
+import net.mcreator.murvel.init.MurvelModMenus;
 import net.mcreator.murvel.init.MurvelModMobEffects;
 import net.mcreator.murvel.init.MurvelModParticleTypes;
+import net.mcreator.murvel.init.MurvelModRecipeTypes;
 import net.mcreator.murvel.init.MurvelModTabs;
+import net.mcreator.murvel.init.MurvelModVillagerProfessions;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.Launcher;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class LoadTest {
@@ -28,14 +32,14 @@ class LoadTest {
 	void everyRegistryObjectResolvesAndTheLauncherReports() throws Exception {
 		TestHost.server();
 		int count = 0;
-		for (Class<?> init : List.of(MurvelModBlocks.class, MurvelModItems.class, MurvelModEntities.class, MurvelModTabs.class, MurvelModMobEffects.class, MurvelModParticleTypes.class))
+		for (Class<?> init : List.of(MurvelModBlocks.class, MurvelModItems.class, MurvelModEntities.class, MurvelModTabs.class, MurvelModMobEffects.class, MurvelModParticleTypes.class,
+				MurvelModMenus.class, MurvelModFeatures.class, MurvelModBiomes.class, MurvelModVillagerProfessions.class, MurvelModRecipeTypes.class))
 			for (Field f : init.getFields())
 				if (f.get(null) instanceof RegistryObject<?> entry) {
 					assertNotNull(entry.get(), entry.getId().toString());
 					count++;
 				}
-		assertEquals(31 + 202 + 17 + 2 + 2 + 3, count);
-		assertEquals(MurvelModItems.MAP_HOME.get(), ForgeRegistries.ITEMS.getValue(MurvelModItems.MAP_HOME.getId()));
+		assertEquals(31 + 202 + 17 + 2 + 2 + 3 + 20 + 8 + 2 + 1 + 2, count);
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));

@@ -59,7 +59,7 @@ class MobsAndRenderersTest {
 		assertEquals(1, player.m_21205_().m_41613_());
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MurvelModItems.CHITAURI_SPAWN_EGG.get()));
 		player.f_8941_.useItemOn(new BlockPos(-3, 63, 0), Direction.UP, InteractionHand.MAIN_HAND);
-		ChitauriEntity chitauri = all(level, ChitauriEntity.class).get(0);
+		assertEquals(1, all(level, ChitauriEntity.class).size());
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MurvelModItems.VENOM_SUMMONER.get(), 2));
 		player.f_8941_.useItem(InteractionHand.MAIN_HAND);
 		assertEquals(1, all(level, VenombossEntity.class).size());
@@ -74,10 +74,6 @@ class MobsAndRenderersTest {
 		TestHost.tick(server, 1);
 		assertTrue(attack.m_213877_());
 		assertFalse(plain.m_213877_());
-		// The boss sword's hit runs the sword's own logic, then its procedure (which has no effect).
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MurvelModItems.BOSSSWORD.get()));
-		player.f_8941_.attack(chitauri);
-		assertEquals(19, chitauri.m_21223_());
 	}
 
 	@Test

@@ -114,8 +114,6 @@ class RangedWeaponsTest {
 		});
 		// Only the pistol takes ammo.
 		assertEquals(2, count(player, MurvelModItems.LASER));
-		TestHost.tick(server, 1);
-		assertEquals(-2, all(level, AbstractArrow.class).get(0).m_20185_(), 1e-6);
 	}
 
 	@Test

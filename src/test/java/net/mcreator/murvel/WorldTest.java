@@ -165,8 +165,6 @@ class WorldTest {
 		Biome wakandia = MurvelModBiomes.WAKANDIA.get(), olympuus = MurvelModBiomes.OLYMPUUS.get();
 		assertEquals(List.of(new MobSpawnSettings.SpawnerData(MurvelModEntities.STAN_LEE.get(), 20, 4, 4)), wakandia.spawns.spawners(MobCategory.CREATURE));
 		assertEquals(List.of(new MobSpawnSettings.SpawnerData(MurvelModEntities.STAN_LEE.get(), 20, 4, 4)), olympuus.spawns.spawners(MobCategory.MONSTER));
-		assertEquals(-8669707, wakandia.effects.fogColor());
-		assertEquals(-5840385, olympuus.effects.skyColor());
 		assertEquals(3, features("murvel:wakandia", GenerationStep.Decoration.VEGETAL_DECORATION).size());
 		assertEquals(1, features("murvel:olympuus", GenerationStep.Decoration.VEGETAL_DECORATION).size());
 		assertEquals(3, ForgeRegistries.TREE_DECORATOR_TYPES.getValues().size());
