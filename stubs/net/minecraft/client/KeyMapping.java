@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's key mapping: its key, whether it is down and the presses not yet consumed. The host drives
+// Stand-in for Minecraft's key mapping: its key and the presses not yet consumed. The host drives
 // the mappings registered through RegisterKeyMappingsEvent.
 package net.minecraft.client;
 
@@ -8,7 +8,6 @@ import java.util.List;
 public class KeyMapping {
 	private static final List<KeyMapping> REGISTERED = new ArrayList<>();
 	private final int key;
-	private boolean down;
 	private int clicks;
 
 	public KeyMapping(String name, int key, String category) {
@@ -16,7 +15,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean down) {
-		this.down = down;
 	}
 
 	public boolean m_90859_() {

@@ -49,15 +49,6 @@ public class FriendlyByteBuf {
 		return buf.readBoolean();
 	}
 
-	public FriendlyByteBuf writeByte(int v) {
-		buf.writeByte(v);
-		return this;
-	}
-
-	public byte readByte() {
-		return buf.readByte();
-	}
-
 	public FriendlyByteBuf m_130070_(String s) {
 		byte[] bytes = s.getBytes(StandardCharsets.UTF_8);
 		buf.writeInt(bytes.length);

@@ -58,10 +58,6 @@ public class MinecraftServer {
 		return commands;
 	}
 
-	public List<ServerPlayer> players() {
-		return players;
-	}
-
 	/** Logs a player in: the first login of a name makes the player, attaches capabilities and, for the first player, the client's. */
 	public ServerPlayer login(String name) {
 		ServerPlayer player = known.get(name);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's container menu: its type, id, slots and the stack the player carries between clicks.
+// Stand-in for Minecraft's container menu: its type, slots and the stack the player carries between clicks.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -10,12 +10,10 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	private final MenuType<?> menuType;
-	public final int f_38840_;
 	public ItemStack carried = ItemStack.f_41583_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {

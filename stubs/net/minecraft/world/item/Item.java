@@ -19,11 +19,9 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new IdentityHashMap<>();
 	final int maxStackSize;
-	final int maxDamage;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
 	}
 
 	@Override
@@ -68,10 +66,8 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		int maxDamage;
 
 		public Properties m_41503_(int damage) {
-			this.maxDamage = damage;
 			this.maxStackSize = 1;
 			return this;
 		}

@@ -18,11 +18,6 @@ public class ShieldItem extends Item {
 	}
 
 	@Override
-	public UseAnim m_6164_(ItemStack itemstack) {
-		return UseAnim.BLOCK;
-	}
-
-	@Override
 	public int m_8105_(ItemStack itemstack) {
 		return 72000;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's button: its label, bounds and press action, made with the 1.18 constructor or the 1.20 builder.
+// Stand-in for Minecraft's button: its label and press action, made with the 1.18 constructor or the 1.20 builder.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
@@ -6,13 +6,8 @@ import net.minecraft.network.chat.Component;
 public class Button {
 	private final Component message;
 	private final OnPress onPress;
-	public final int x, y, width, height;
 
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
 		this.message = message;
 		this.onPress = onPress;
 	}

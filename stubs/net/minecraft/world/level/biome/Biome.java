@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's biome: its colours, spawns and features (climate and category are not kept).
+// Stand-in for Minecraft's biome: its spawns and features (colours, climate and category are not kept).
 package net.minecraft.world.level.biome;
 
 public class Biome {
-	public final BiomeSpecialEffects effects;
 	public final MobSpawnSettings spawns;
 	public final BiomeGenerationSettings generation;
 
 	Biome(BiomeBuilder builder) {
-		this.effects = builder.effects;
 		this.spawns = builder.spawns;
 		this.generation = builder.generation;
 	}
@@ -21,7 +19,6 @@ public class Biome {
 	}
 
 	public static class BiomeBuilder {
-		private BiomeSpecialEffects effects;
 		private MobSpawnSettings spawns;
 		private BiomeGenerationSettings generation;
 
@@ -42,7 +39,6 @@ public class Biome {
 		}
 
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
-			this.effects = effects;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's container screen: its menu, panel size and corner; rendering runs the background and label
+// Stand-in for Minecraft's container screen: its panel size and corner; rendering runs the background and label
 // hooks in either era's form, which draw nothing or record into the GuiGraphics.
 package net.minecraft.client.gui.screens.inventory;
 
@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T f_97732_;
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;
 	protected int f_97735_;
@@ -19,7 +18,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		this.f_97732_ = menu;
 	}
 
 	@Override

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's cube list builder: keeps the boxes added (texture offsets are not drawn here).
+// Stand-in for Minecraft's cube list builder: boxes and texture offsets are not kept, as nothing is drawn here.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class CubeListBuilder {
-	final List<float[]> cubes = new ArrayList<>();
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
@@ -16,7 +11,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new float[] {x, y, z, width, height, depth});
 		return this;
 	}
 }
