@@ -35,7 +35,6 @@ public class Minecraft {
 		f_91074_ = null;
 		f_91073_ = null;
 		f_91080_ = null;
-		f_91068_.down.clear();
 	}
 
 	/** Host side: the client joins as the given server player. */

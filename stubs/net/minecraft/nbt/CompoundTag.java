@@ -7,6 +7,10 @@ import java.util.Map;
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
+	public boolean m_128441_(String key) {
+		return values.containsKey(key);
+	}
+
 	public boolean m_128471_(String key) {
 		return values.get(key) instanceof Boolean b && b;
 	}

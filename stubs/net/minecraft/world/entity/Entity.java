@@ -27,6 +27,7 @@ public class Entity implements ICapabilityProvider {
 	private float yRot, xRot;
 	private Vec3 motion = Vec3.f_82478_;
 	private boolean removed;
+	private boolean shiftKeyDown;
 	private final CompoundTag persistentData = new CompoundTag();
 	public final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
@@ -127,6 +128,15 @@ public class Entity implements ICapabilityProvider {
 
 	public void m_20256_(Vec3 motion) {
 		this.motion = motion;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	/** Host side: the player holds down or lets go of the sneak key. */
+	public void m_20260_(boolean down) {
+		this.shiftKeyDown = down;
 	}
 
 	public CompoundTag getPersistentData() {

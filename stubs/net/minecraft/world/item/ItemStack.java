@@ -70,6 +70,10 @@ public final class ItemStack {
 		return tag;
 	}
 
+	public boolean m_41793_() {
+		return tag != null && tag.m_128441_("Enchantments");
+	}
+
 	public void m_41663_(Enchantment enchantment, int level) {
 		CompoundTag enchantments = m_41784_().m_128469_("Enchantments");
 		enchantments.m_128405_(String.valueOf(enchantment), level);

@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
-import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.murvel.init.MurvelModBlocks;
 import net.mcreator.murvel.init.MurvelModItems;
@@ -87,7 +86,7 @@ class PowersTest {
 	}
 
 	@Test
-	void j4UnibeamClimbsOneAJobFiftyTicksLater() {
+	void j4UnibeamClimbsOneAJobFiftyTicksLaterUpToItsMaximum() {
 		MinecraftServer server = TestHost.server();
 		ServerPlayer p = server.login("Dev");
 		TestHost.tick(server, 49);
@@ -98,9 +97,7 @@ class PowersTest {
 		assertEquals(100, vars(p).unibeam);
 		assertEquals(100, vars(Minecraft.m_91087_().f_91074_).unibeam);
 		TestHost.tick(server, 100);
-		double top = vars(p).unibeam;
-		TestHost.tick(server, 100);
-		assertEquals(top, vars(p).unibeam);
+		assertEquals(100, vars(p).unibeam);
 	}
 
 	@Test
@@ -216,11 +213,27 @@ class PowersTest {
 		TestHost.tick(server, 3);
 		assertEquals(1, count(p, MurvelModItems.STAR_LORD_PISTOL));
 		assertEquals(1, count(p, MurvelModItems.LASER));
+		p.m_21008_(InteractionHand.OFF_HAND, new ItemStack(MurvelModItems.CAPSHIELDD.get()));
+		TestHost.tick(server, 1);
+		assertEquals(MurvelModItems.CAPSHIELDD.get(), p.m_21206_().m_41720_());
 		p.m_150109_().f_35977_ = 0;
 		TestHost.tick(server, 2);
 		assertEquals(MurvelModItems.STAR_LORD_PISTOL.get(), p.m_21205_().m_41720_());
 		assertEquals(MurvelModItems.STAR_LORD_PISTOL.get(), p.m_21206_().m_41720_());
 		assertEquals(1, count(p, MurvelModItems.LASER));
+		// Away from the pistol the mirror goes; back to it, it comes again
+		p.m_150109_().f_35977_ = 8;
+		TestHost.tick(server, 1);
+		assertEquals(List.of(1, 0), List.of(count(p, MurvelModItems.STAR_LORD_PISTOL), count(p, MurvelModItems.CAPSHIELDD)));
+		p.m_150109_().f_35977_ = 0;
+		TestHost.tick(server, 1);
+		assertEquals(2, count(p, MurvelModItems.STAR_LORD_PISTOL));
+		// A mirror moved out of the off hand is not made again
+		p.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+		p.m_150109_().f_35974_.set(9, new ItemStack(MurvelModItems.STAR_LORD_PISTOL.get()));
+		TestHost.tick(server, 2);
+		assertTrue(p.m_21206_().m_41619_());
+		assertEquals(2, count(p, MurvelModItems.STAR_LORD_PISTOL));
 	}
 
 	@Test
@@ -233,6 +246,7 @@ class PowersTest {
 				List.of(amp(p, MobEffects.f_19600_), amp(p, MobEffects.f_19605_), amp(p, MobEffects.f_19603_), amp(p, MobEffects.f_19616_)));
 		assertEquals(1, count(p, MurvelModItems.VENOM_SHOVEL));
 		assertEquals(1, count(p, MurvelModItems.SHIELD_VENOM));
+		assertTrue(p.m_150109_().f_35975_.stream().allMatch(ItemStack::m_41793_));
 	}
 
 	@Test
@@ -301,10 +315,10 @@ class PowersTest {
 		TestHost.tick(server, 2);
 		assertEquals(List.of(3, 2, 1, -1),
 				List.of(amp(p, MobEffects.f_19616_), amp(p, MobEffects.f_19603_), amp(p, MobEffects.f_19600_), amp(p, MobEffects.f_19605_)));
-		Minecraft.m_91087_().f_91068_.key(GLFW.GLFW_KEY_LEFT_SHIFT, true);
+		p.m_20260_(true);
 		TestHost.tick(server, 1);
 		assertEquals(1, amp(p, MobEffects.f_19605_));
-		Minecraft.m_91087_().f_91068_.key(GLFW.GLFW_KEY_LEFT_SHIFT, false);
+		p.m_20260_(false);
 		TestHost.tick(server, 101);
 		assertFalse(p.m_21023_(MobEffects.f_19605_));
 	}
@@ -318,12 +332,11 @@ class PowersTest {
 		use(p, MurvelModItems.SYRINGE);
 		assertEquals(List.of(1, 0), List.of(count(p, MurvelModItems.FILLED_SYRINGE), count(p, MurvelModItems.SYRINGE)));
 		assertTrue(p.m_21220_().isEmpty());
-		// the effects are cleared first, so the adamantium check that follows fails and hurts once
-		assertEquals(19, p.m_21223_());
+		assertEquals(20, p.m_21223_());
 	}
 
 	@Test
-	void syringeAdamantiumBranchAndNeither() {
+	void syringeAdamantiumBranchBothAndNeither() {
 		MinecraftServer server = TestHost.server();
 		ServerPlayer p = server.login("Dev");
 		use(p, MurvelModItems.SYRINGE);
@@ -332,9 +345,16 @@ class PowersTest {
 		p.m_150109_().f_35974_.set(5, new ItemStack(MurvelModItems.WOLVERINE_CLAWS.get(), 12));
 		use(p, MurvelModItems.ADIMANTIUM_ACTIVATER);
 		use(p, MurvelModItems.SYRINGE);
-		assertEquals(17, p.m_21223_());
+		assertEquals(18, p.m_21223_());
 		assertEquals(List.of(1, 0, 2), List.of(count(p, MurvelModItems.ADIMANTIUM_SYRINGE), count(p, MurvelModItems.SYRINGE), count(p, MurvelModItems.WOLVERINE_CLAWS)));
 		assertTrue(p.m_21220_().isEmpty());
+		// Serum and adamantium both: each is drawn
+		p.m_9236_().m_46597_(p.m_20183_(), MurvelModBlocks.SUPER_SOILDIER_INJECTION_CHAMBER.get().m_49966_());
+		p.f_8941_.useItemOn(p.m_20183_(), Direction.UP, InteractionHand.MAIN_HAND);
+		use(p, MurvelModItems.ADIMANTIUM_ACTIVATER);
+		use(p, MurvelModItems.SYRINGE);
+		assertEquals(List.of(1, 2, 0), List.of(count(p, MurvelModItems.FILLED_SYRINGE), count(p, MurvelModItems.ADIMANTIUM_SYRINGE), count(p, MurvelModItems.WOLVERINE_CLAWS)));
+		assertEquals(18, p.m_21223_());
 	}
 
 	@Test

@@ -236,7 +236,7 @@ class WorldTest {
 			placed.add(pos);
 		};
 		WakandiaTrunkDecorator.INSTANCE.m_142741_(level, setter, new Random(3), logs, leaves);
-		assertTrue(placed.stream().allMatch(p -> p.m_123342_() == 70 && p.m_123341_() % 2 == 1));
+		assertTrue(placed.stream().allMatch(p -> p.m_123342_() == 69 && p.m_123341_() % 2 == 1));
 		assertTrue(placed.size() > 80 && placed.size() < 120, "trunk: " + placed.size());
 		placed.clear();
 		WakandiaLeaveDecorator.INSTANCE.m_142741_(level, setter, new Random(3), logs, leaves);

@@ -7,8 +7,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.lwjgl.glfw.GLFW;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
@@ -23,10 +21,6 @@ public class Screen {
 	private final List<Button> children = new ArrayList<>();
 
 	protected Screen(Component title) {
-	}
-
-	public static boolean m_96638_() {
-		return Minecraft.m_91087_().f_91068_.isDown(GLFW.GLFW_KEY_LEFT_SHIFT) || Minecraft.m_91087_().f_91068_.isDown(GLFW.GLFW_KEY_RIGHT_SHIFT);
 	}
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {

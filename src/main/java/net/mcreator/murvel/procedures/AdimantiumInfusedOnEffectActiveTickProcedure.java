@@ -1,6 +1,5 @@
 package net.mcreator.murvel.procedures;
 
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -12,9 +11,8 @@ public class AdimantiumInfusedOnEffectActiveTickProcedure {
 			return;
 		// Each effect is added only when absent, so running every tick does not keep resetting it.
 		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19605_))) {
-			// This one effect is only applied while a shift key is held, per the screen helper
-			// check.
-			if (Screen.m_96638_()) {
+			// This one effect is only applied while the entity holds its shift (sneak) key.
+			if (entity.m_6144_()) {
 				// Effects are only added on the server side so client and server do not both apply
 				// them.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

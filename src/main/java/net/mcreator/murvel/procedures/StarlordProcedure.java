@@ -32,9 +32,12 @@ public class StarlordProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Pistol in the main hand: mirror it into the off hand, dropping whatever was there
+		// Pistol in the main hand: mirror it into the off hand, dropping whatever was there. The
+		// "pewermirror" flag keeps one mirror at a time, so one moved out of the off hand is not
+		// made again.
 		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == MurvelModItems.STAR_LORD_PISTOL.get()
-				&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() != MurvelModItems.STAR_LORD_PISTOL.get()) {
+				&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() != MurvelModItems.STAR_LORD_PISTOL.get()
+				&& !entity.getPersistentData().m_128471_("pewermirror")) {
 			// Anything already in the off hand is dropped as an item first, so setting the slot
 			// does not delete it.
 			if (entity instanceof Player _player && !_player.m_21206_().m_41619_()) {
@@ -49,14 +52,16 @@ public class StarlordProcedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
+			entity.getPersistentData().m_128379_("pewermirror", true);
 		}
-		// With the full set worn but the pistol out of the main hand, the off hand is overwritten.
-		// This also removes a mirrored pistol there, and does so every tick.
+		// With the full set worn but the pistol out of the main hand, a mirrored pistol in the off
+		// hand is taken back; any other off-hand item stays.
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == MurvelModItems.STAR_LORD_ARMOR_HELMET.get()
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == MurvelModItems.STAR_LORD_ARMOR_CHESTPLATE.get()
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == MurvelModItems.STAR_LORD_ARMOR_LEGGINGS.get()
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == MurvelModItems.STAR_LORD_ARMOR_BOOTS.get()
 				&& (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() != MurvelModItems.STAR_LORD_PISTOL.get()
+				&& (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21206_() : ItemStack.f_41583_).m_41720_() == MurvelModItems.STAR_LORD_PISTOL.get()
 				&& entity instanceof LivingEntity _entity) {
 			// Pistol not held in the main hand: clear the off hand
 			ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
@@ -64,6 +69,7 @@ public class StarlordProcedure {
 			_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
+			entity.getPersistentData().m_128379_("pewermirror", false);
 		}
 		// The "pewernator" flag makes the pistol gift happen once per wearing. It stays true while
 		// the set stays on, and only the reset below clears it.
@@ -104,11 +110,12 @@ public class StarlordProcedure {
 				entity.getPersistentData().m_128379_("unpewernator", _setval);
 			}
 		}
-		// Clearing both flags lets putting the full set back on give a fresh pistol.
+		// Clearing the flags lets putting the full set back on give a fresh pistol and mirror.
 		if (entity.getPersistentData().m_128471_("unpewernator") == true) {
 			{
 				final boolean _setval = false;
 				entity.getPersistentData().m_128379_("pewernator", _setval);
+				entity.getPersistentData().m_128379_("pewermirror", _setval);
 			}
 			{
 				final boolean _setval = false;

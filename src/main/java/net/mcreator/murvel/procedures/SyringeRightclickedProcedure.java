@@ -16,9 +16,11 @@ public class SyringeRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MurvelModMobEffects.SUPER_SOILDIER_SEIRUM.get()))) {
-			// The serum check runs first. Either branch still lets the adamantium check below run,
-			// so a player without both effects takes 1 damage twice.
+		// Both effects are read before either branch clears them. A player with neither effect
+		// takes 1 damage twice.
+		boolean _serum = entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MurvelModMobEffects.SUPER_SOILDIER_SEIRUM.get());
+		boolean _adimantium = entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MurvelModMobEffects.ADIMANTIUM_INFUSED.get());
+		if (_serum) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21219_();
 			if (entity instanceof Player) {
@@ -30,12 +32,12 @@ public class SyringeRightclickedProcedure {
 				ItemStack _stktoremove = new ItemStack(MurvelModItems.SYRINGE.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 			}
-		} else {
+		} else if (!_adimantium) {
 			// The damage source comes from the world's damage type registry, so world must not be
 			// null on this path.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 		}
-		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MurvelModMobEffects.ADIMANTIUM_INFUSED.get()))) {
+		if (_adimantium) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21219_();
 			if (entity instanceof Player) {
@@ -52,7 +54,7 @@ public class SyringeRightclickedProcedure {
 				// Removes up to 10 claws in one call.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (10), _player.f_36095_.m_39730_());
 			}
-		} else {
+		} else if (!_serum) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 		}
 	}

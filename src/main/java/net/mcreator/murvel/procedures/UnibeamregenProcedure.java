@@ -31,17 +31,17 @@ public class UnibeamregenProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Nothing is queued once unibeam has reached maxunibeam, and nothing more is done to cap
-		// it.
+		// Nothing is queued once unibeam has reached maxunibeam.
 		if ((entity.getCapability(MurvelModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MurvelModVariables.PlayerVariables())).unibeam < (entity.getCapability(MurvelModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MurvelModVariables.PlayerVariables())).maxunibeam) {
-			// One job is queued each tick while below the maximum, so many can be pending at once
-			// and the value can pass maxunibeam once they run.
+			// One job is queued each tick while below the maximum, so many can be pending at once;
+			// each stops at maxunibeam.
 			MurvelMod.queueServerWork(50, () -> {
 				{
 					// The value is read when the job runs, not when it was queued, so each job
-					// adds exactly 1 to the value current at that moment.
-					double _setval = (entity.getCapability(MurvelModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MurvelModVariables.PlayerVariables())).unibeam + 1;
+					// adds 1 to the value current at that moment, up to maxunibeam.
+					double _setval = Math.min((entity.getCapability(MurvelModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MurvelModVariables.PlayerVariables())).unibeam + 1,
+							(entity.getCapability(MurvelModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MurvelModVariables.PlayerVariables())).maxunibeam);
 					entity.getCapability(MurvelModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.unibeam = _setval;
 						capability.syncPlayerVariables(entity);

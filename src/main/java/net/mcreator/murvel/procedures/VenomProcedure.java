@@ -44,10 +44,12 @@ public class VenomProcedure {
 				&& ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == MurvelModItems.VENOM_ARMOR_CHESTPLATE.get()
 				&& ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == MurvelModItems.VENOM_ARMOR_LEGGINGS.get()
 				&& ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == MurvelModItems.VENOM_ARMOR_BOOTS.get()) {
-			(new ItemStack(MurvelModItems.VENOM_ARMOR_BOOTS.get())).m_41663_(Enchantments.f_44962_, (int) 10);
-			(new ItemStack(MurvelModItems.VENOM_ARMOR_LEGGINGS.get())).m_41663_(Enchantments.f_44962_, (int) 10);
-			(new ItemStack(MurvelModItems.VENOM_ARMOR_CHESTPLATE.get())).m_41663_(Enchantments.f_44962_, (int) 10);
-			(new ItemStack(MurvelModItems.VENOM_ARMOR_HELMET.get())).m_41663_(Enchantments.f_44962_, (int) 10);
+			// Each worn piece is enchanted once, while it has no enchantment yet.
+			for (EquipmentSlot _slot : new EquipmentSlot[] {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD}) {
+				ItemStack _worn = ((LivingEntity) entity).m_6844_(_slot);
+				if (!_worn.m_41793_())
+					_worn.m_41663_(Enchantments.f_44962_, (int) 10);
+			}
 			// The 1 tick effects are given again every tick, so they only stay on while the set is
 			// worn.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

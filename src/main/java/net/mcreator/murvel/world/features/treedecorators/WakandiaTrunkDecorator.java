@@ -38,10 +38,9 @@ public class WakandiaTrunkDecorator extends TrunkVineDecorator {
 			// Two in three trunk positions with air below get the decoration block
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
-				// The block below must be air; the new block then goes at the trunk position
-				// itself, not at the checked one.
+				// The block below must be air; the new block then goes there.
 				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(blockpos, Blocks.f_152538_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_152538_.m_49966_());
 			}
 		});
 	}
