@@ -85,11 +85,11 @@ class MobsAndRenderersTest {
 				continue;
 			count++;
 			EntityRenderer<?> renderer = EntityRenderers.RENDERERS.get((EntityType<?>) entry.get());
-			String entity = ((EntityType<?>) entry.get()).m_20615_(null).getClass().getSimpleName();
+			String entityClass = ((EntityType<?>) entry.get()).m_20615_(null).getClass().getSimpleName();
 			if (renderer instanceof ThrownItemRenderer<?>)
-				assertTrue(List.of("FlamethrowerProjectileEntity", "MjolnirProjectileEntity", "SmokeBombProjectileEntity", "BatARangProjectileEntity", "FreezeBombProjectileEntity", "HookEntity").contains(entity), entity);
+				assertTrue(List.of("FlamethrowerProjectileEntity", "MjolnirProjectileEntity", "SmokeBombProjectileEntity", "BatARangProjectileEntity", "FreezeBombProjectileEntity", "HookEntity").contains(entityClass), entityClass);
 			else
-				assertEquals(entity.replace("Entity", "Renderer"), renderer.getClass().getSimpleName());
+				assertEquals(entityClass.replace("Entity", "Renderer"), renderer.getClass().getSimpleName());
 		}
 		assertEquals(17, count);
 		assertInstanceOf(HumanoidModel.class, ((MobRenderer<?, ?>) EntityRenderers.RENDERERS.get(MurvelModEntities.STAN_LEE.get())).m_7200_());

@@ -27,7 +27,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Issue 3: player variables (J3, J4) and player powers (J11 to J22), driven as the host drives them. */
+/** Player variables and player powers, driven as the host drives them. */
 class PowersTest {
 	static MurvelModVariables.PlayerVariables vars(Entity e) {
 		return e.getCapability(MurvelModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
@@ -67,7 +67,7 @@ class PowersTest {
 	}
 
 	@Test
-	void j3FirstLoginSetsTheVariablesAndTheClientCopyAndASecondLoginKeepsThem() {
+	void firstLoginSetsTheVariablesAndTheClientCopyAndASecondLoginKeepsThem() {
 		MinecraftServer server = TestHost.server();
 		ServerPlayer p = server.login("Dev");
 		for (MurvelModVariables.PlayerVariables v : List.of(vars(p), vars(Minecraft.m_91087_().f_91074_))) {
@@ -86,7 +86,7 @@ class PowersTest {
 	}
 
 	@Test
-	void j4UnibeamClimbsOneAJobFiftyTicksLaterUpToItsMaximum() {
+	void unibeamClimbsOneAJobFiftyTicksLaterUpToItsMaximum() {
 		MinecraftServer server = TestHost.server();
 		ServerPlayer p = server.login("Dev");
 		TestHost.tick(server, 49);
@@ -101,7 +101,7 @@ class PowersTest {
 	}
 
 	@Test
-	void j11CaptainAmericaSetKeepsItsEffectsOnlyWhileWorn() {
+	void captainAmericaSetKeepsItsEffectsOnlyWhileWorn() {
 		MinecraftServer server = TestHost.server();
 		ServerPlayer p = server.login("Dev");
 		wear(p, MurvelModItems.CAPTAIN_AMERICA_ARMOR_HELMET, MurvelModItems.CAPTAIN_AMERICA_ARMOR_CHESTPLATE, MurvelModItems.CAPTAIN_AMERICA_ARMOR_LEGGINGS,
@@ -114,7 +114,7 @@ class PowersTest {
 	}
 
 	@Test
-	void j12IronManMarkTwoSetGivesStrengthAndSpeedButMarkThreeDoesNot() {
+	void ironManMarkTwoSetGivesStrengthAndSpeedButMarkThreeDoesNot() {
 		MinecraftServer server = TestHost.server();
 		ServerPlayer p = server.login("Dev");
 		wear(p, MurvelModItems.IRON_MAN_MARK_2_ARMOR_HELMET, MurvelModItems.IRON_MAN_MARK_2_ARMOR_CHESTPLATE, MurvelModItems.IRON_MAN_MARK_2_ARMOR_LEGGINGS,
@@ -129,7 +129,7 @@ class PowersTest {
 	}
 
 	@Test
-	void j13HulkGammaHulkOutSuitAndDeHulk() {
+	void hulkGammaHulkOutSuitAndDeHulk() {
 		MinecraftServer server = TestHost.server();
 		ServerPlayer p = server.login("Dev");
 		use(p, MurvelModItems.GAMMA_INJECTION);
@@ -158,7 +158,7 @@ class PowersTest {
 	}
 
 	@Test
-	void j14AntManShrinkAndGrowToggleWhileTheSetIsWorn() {
+	void antManShrinkAndGrowToggleWhileTheSetIsWorn() {
 		MinecraftServer server = TestHost.server();
 		ServerPlayer p = server.login("Dev");
 		List<String> commands = server.m_129892_().recorded;
@@ -185,7 +185,7 @@ class PowersTest {
 	}
 
 	@Test
-	void j15FlameOnAndFlameOffSwapTheSetsAndTheirItems() {
+	void flameOnAndFlameOffSwapTheSetsAndTheirItems() {
 		MinecraftServer server = TestHost.server();
 		ServerPlayer p = server.login("Dev");
 		wear(p, MurvelModItems.HUMAN_TORCH_ARMOR_HELMET, MurvelModItems.HUMAN_TORCH_ARMOR_CHESTPLATE, MurvelModItems.HUMAN_TORCH_ARMOR_LEGGINGS,
@@ -205,7 +205,7 @@ class PowersTest {
 	}
 
 	@Test
-	void j16StarLordPistolMirroredAndLaserGivenOnce() {
+	void starLordPistolMirroredAndLaserGivenOnce() {
 		MinecraftServer server = TestHost.server();
 		ServerPlayer p = server.login("Dev");
 		p.m_150109_().f_35977_ = 8;
@@ -237,7 +237,7 @@ class PowersTest {
 	}
 
 	@Test
-	void j17VenomSetGivesEffectsAndItsTools() {
+	void venomSetGivesEffectsAndItsTools() {
 		MinecraftServer server = TestHost.server();
 		ServerPlayer p = server.login("Dev");
 		wear(p, MurvelModItems.VENOM_ARMOR_HELMET, MurvelModItems.VENOM_ARMOR_CHESTPLATE, MurvelModItems.VENOM_ARMOR_LEGGINGS, MurvelModItems.VENOM_ARMOR_BOOTS);
@@ -250,7 +250,7 @@ class PowersTest {
 	}
 
 	@Test
-	void j18EyeOfAgamottoChestplateGivesSpellBlast() {
+	void eyeOfAgamottoChestplateGivesSpellBlast() {
 		MinecraftServer server = TestHost.server();
 		ServerPlayer p = server.login("Dev");
 		wear(p, null, MurvelModItems.EYE_OF_AGAMODO_11_CHESTPLATE, null, null);
@@ -294,7 +294,7 @@ class PowersTest {
 	}
 
 	@Test
-	void j19InjectionChamberGivesTheSerumWhoseTickKeepsFourEffects() {
+	void injectionChamberGivesTheSerumWhoseTickKeepsFourEffects() {
 		MinecraftServer server = TestHost.server();
 		ServerPlayer p = server.login("Dev");
 		p.m_9236_().m_46597_(p.m_20183_().m_7494_(), MurvelModBlocks.SUPER_SOILDIER_INJECTION_CHAMBER.get().m_49966_());
@@ -306,7 +306,7 @@ class PowersTest {
 	}
 
 	@Test
-	void j20ActivaterInfusesAndRegenerationFollowsShift() {
+	void activaterInfusesAndRegenerationFollowsShift() {
 		MinecraftServer server = TestHost.server();
 		ServerPlayer p = server.login("Dev");
 		use(p, MurvelModItems.ADIMANTIUM_ACTIVATER);
@@ -324,7 +324,7 @@ class PowersTest {
 	}
 
 	@Test
-	void j21SyringeWithTheSerumIsFilled() {
+	void syringeWithTheSerumIsFilled() {
 		MinecraftServer server = TestHost.server();
 		ServerPlayer p = server.login("Dev");
 		p.m_9236_().m_46597_(p.m_20183_(), MurvelModBlocks.SUPER_SOILDIER_INJECTION_CHAMBER.get().m_49966_());
@@ -358,7 +358,7 @@ class PowersTest {
 	}
 
 	@Test
-	void j22UraniumOrePoisonsWhoIsInside() {
+	void uraniumOrePoisonsWhoIsInside() {
 		MinecraftServer server = TestHost.server();
 		ServerPlayer p = server.login("Dev");
 		TestHost.tick(server, 1);
