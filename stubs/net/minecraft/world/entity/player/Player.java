@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's player: inventory-backed equipment, menus, cooldowns, abilities.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -19,7 +18,7 @@ public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 
 	public Player(Level level) {
-		super((EntityType<? extends LivingEntity>) null, level);
+		super(null, level);
 		this.f_36095_ = new InventoryMenu(inventory);
 		this.f_36096_ = f_36095_;
 	}

@@ -14,8 +14,6 @@ import net.mcreator.murvel.init.MurvelModJeiPlugin;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class BatComputaRecipeCategory implements IRecipeCategory<BatComputaRecipe> {
 	public final static ResourceLocation UID = new ResourceLocation("murvel", "bat_computa");
@@ -27,7 +25,7 @@ public class BatComputaRecipeCategory implements IRecipeCategory<BatComputaRecip
 	public BatComputaRecipeCategory(IGuiHelper helper) {
 		// The background covers a 176 by 88 region from the top-left of the texture.
 		this.background = helper.createDrawable(TEXTURE, 0, 0, 176, 88);
-		this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack((ItemLike) MurvelModItems.BAT_SYMBOL.get()));
+		this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(MurvelModItems.BAT_SYMBOL.get()));
 	}
 
 	@Override
@@ -54,8 +52,8 @@ public class BatComputaRecipeCategory implements IRecipeCategory<BatComputaRecip
 	public void setRecipe(IRecipeLayoutBuilder builder, BatComputaRecipe recipe, IFocusGroup focuses) {
 		// Slot positions match the background image; indexes 0 and 1 rely on the serializer always
 		// producing two ingredients.
-		builder.addSlot(RecipeIngredientRole.INPUT, 25, 44).addIngredients((Ingredient) recipe.m_7527_().get(0));
-		builder.addSlot(RecipeIngredientRole.INPUT, 61, 44).addIngredients((Ingredient) recipe.m_7527_().get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 25, 44).addIngredients(recipe.m_7527_().get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 61, 44).addIngredients(recipe.m_7527_().get(1));
 		// Uses the copying getter, so the displayed stack cannot alter the recipe.
 		builder.addSlot(RecipeIngredientRole.OUTPUT, 133, 44).addItemStack(recipe.m_8043_(null));
 	}

@@ -17,7 +17,7 @@ public class AdimantiumActivaterRightclickedProcedure {
 			_entity.m_7292_(new MobEffectInstance(MurvelModMobEffects.ADIMANTIUM_INFUSED.get(), 10000000, 1));
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(MurvelModItems.ADIMANTIUM_ACTIVATER.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

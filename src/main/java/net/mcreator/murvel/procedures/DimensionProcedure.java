@@ -33,8 +33,8 @@ public class DimensionProcedure {
 				// level event afterward so the client matches the new level.
 				player.f_8906_.m_141995_(
 						new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
-				((ServerPlayer) player).m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), (double) (nextLevel.m_8900_().m_123342_() + 1),
-						(double) nextLevel.m_8900_().m_123343_(), ((ServerPlayer) player).m_146908_(), ((ServerPlayer) player).m_146909_());
+				player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1,
+						nextLevel.m_8900_().m_123343_(), player.m_146908_(), player.m_146909_());
 				player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(player.m_150110_()));
 				for (MobEffectInstance effect : player.m_21220_())
 					player.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(player.m_142049_(), effect));
@@ -52,7 +52,7 @@ public class DimensionProcedure {
 			ItemStack _setstack = new ItemStack(MurvelModItems.WAKADAN_MAP.get());
 			_setstack.m_41764_(1);
 			// If the inventory is full, giveItemToPlayer drops the item in the world instead.
-			ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class FlamerProcedure {
 				ItemStack _stktoremove = new ItemStack(MurvelModItems.FLAME_ONI.get());
 				// Removes at most one matching item per tick, searching the inventory together
 				// with the crafting grid of the player's menu.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			entity.getPersistentData().m_128379_("flermoff", true);
 		}

@@ -17,7 +17,7 @@ public class GrenCommandExecutedProcedure {
 			if (entity instanceof Player _player) {
 				// Takes the bow back, so the command toggles it.
 				ItemStack _stktoremove = new ItemStack(MurvelModItems.GREEN_ARROWBOW.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else {
 			if (entity instanceof Player _player) {

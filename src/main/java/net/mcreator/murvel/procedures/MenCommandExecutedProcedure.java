@@ -17,7 +17,7 @@ public class MenCommandExecutedProcedure {
 		if (entity instanceof Player _plrhsitem28 && _plrhsitem28.m_150109_().m_36063_(new ItemStack(MurvelModItems.MJOLNIR.get()))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MurvelModItems.MJOLNIR.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else {
 			if (entity instanceof Player _player) {

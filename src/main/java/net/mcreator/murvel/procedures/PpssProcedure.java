@@ -17,7 +17,7 @@ public class PpssProcedure {
 		if (entity instanceof Player _plrhsitem30 && _plrhsitem30.m_150109_().m_36063_(new ItemStack(MurvelModItems.SPELL_BLAST.get()))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MurvelModItems.SPELL_BLAST.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else {
 			if (entity instanceof Player _player) {

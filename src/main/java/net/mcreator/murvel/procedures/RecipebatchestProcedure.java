@@ -29,8 +29,8 @@ public class RecipebatchestProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (0))) >= 1
-				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supl && _supl.get() instanceof Map _slt) ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
+		}.getAmount(0)) >= 1
+				&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supl && _supl.get() instanceof Map _slt) ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == MurvelModItems.BATMAN_ARMOR_CHESTPLATE.get()
 						&& (new Object() {
 							public int getAmount(int sltid) {
@@ -43,8 +43,8 @@ public class RecipebatchestProcedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (1))) >= 1
-						&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supl && _supl.get() instanceof Map _slt) ? ((Slot) _slt.get((int) (1))).m_7993_() : ItemStack.f_41583_)
+						}.getAmount(1)) >= 1
+						&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supl && _supl.get() instanceof Map _slt) ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == MurvelModItems.CAPE.get()))
 				&& entity instanceof Player _player) {
 			if (_player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map map) {
@@ -52,7 +52,7 @@ public class RecipebatchestProcedure {
 				ItemStack _setstack = new ItemStack(MurvelModItems.BATMANUPGRADES_CHESTPLATE.get()).m_41777_();
 				// A fresh stack of count 1 is built for slot 9 on every successful check.
 				_setstack.m_41764_(1);
-				((Slot) map.get((int) 9)).m_5852_(_setstack);
+				((Slot) map.get(9)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}

@@ -11,7 +11,7 @@ public class SpellblastprojectileProjectileHitsPlayerProcedure {
 				// Waits 20 ticks, then only the server side makes a power-4 explosion at the hit
 				// point, so clients never spawn their own copy.
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.MOB);
 			}
 		});
 	}

@@ -48,7 +48,7 @@ public class VenomProcedure {
 			for (EquipmentSlot _slot : new EquipmentSlot[] {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD}) {
 				ItemStack _worn = ((LivingEntity) entity).m_6844_(_slot);
 				if (!_worn.m_41793_())
-					_worn.m_41663_(Enchantments.f_44962_, (int) 10);
+					_worn.m_41663_(Enchantments.f_44962_, 10);
 			}
 			// The 1 tick effects are given again every tick, so they only stay on while the set is
 			// worn.

@@ -33,8 +33,8 @@ public class WakadanMapRightclickedProcedure {
 			ServerLevel nextLevel = player.f_8924_.m_129880_(destinationType);
 			if (nextLevel != null) {
 				player.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
-				((ServerPlayer) player).m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), (double) (nextLevel.m_8900_().m_123342_() + 1),
-						(double) nextLevel.m_8900_().m_123343_(), ((ServerPlayer) player).m_146908_(), ((ServerPlayer) player).m_146909_());
+				player.m_8999_(nextLevel, nextLevel.m_8900_().m_123341_(), nextLevel.m_8900_().m_123342_() + 1,
+						nextLevel.m_8900_().m_123343_(), player.m_146908_(), player.m_146909_());
 				player.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(player.m_150110_()));
 				for (MobEffectInstance effect : player.m_21220_())
 					player.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(player.m_142049_(), effect));
@@ -49,7 +49,7 @@ public class WakadanMapRightclickedProcedure {
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(MurvelModItems.MAP_HOME.get());
 			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}
 }

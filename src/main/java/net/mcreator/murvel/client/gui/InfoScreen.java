@@ -83,33 +83,33 @@ public class InfoScreen extends AbstractContainerScreen<InfoMenu> {
 	 */
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		this.f_96547_.m_92883_(poseStack, "Cap", (int) (5), (int) (20), -16750900);
+		this.f_96547_.m_92883_(poseStack, "Cap", 5, 20, -16750900);
 
-		this.f_96547_.m_92883_(poseStack, "none", (int) (5), (int) (29), -16750849);
+		this.f_96547_.m_92883_(poseStack, "none", 5, 29, -16750849);
 
-		this.f_96547_.m_92883_(poseStack, "StarLord", (int) (32), (int) (20), -13421773);
+		this.f_96547_.m_92883_(poseStack, "StarLord", 32, 20, -13421773);
 
-		this.f_96547_.m_92883_(poseStack, "Shift-fly", (int) (32), (int) (29), -12829636);
+		this.f_96547_.m_92883_(poseStack, "Shift-fly", 32, 29, -12829636);
 
-		this.f_96547_.m_92883_(poseStack, "Green Arrow", (int) (50), (int) (65), -16751104);
+		this.f_96547_.m_92883_(poseStack, "Green Arrow", 50, 65, -16751104);
 
-		this.f_96547_.m_92883_(poseStack, "none", (int) (50), (int) (74), -16751104);
+		this.f_96547_.m_92883_(poseStack, "none", 50, 74, -16751104);
 
-		this.f_96547_.m_92883_(poseStack, "Quicksilver", (int) (86), (int) (20), -13369345);
+		this.f_96547_.m_92883_(poseStack, "Quicksilver", 86, 20, -13369345);
 
-		this.f_96547_.m_92883_(poseStack, "none", (int) (86), (int) (29), -16711681);
+		this.f_96547_.m_92883_(poseStack, "none", 86, 29, -16711681);
 
-		this.f_96547_.m_92883_(poseStack, "Thor", (int) (149), (int) (20), -16763956);
+		this.f_96547_.m_92883_(poseStack, "Thor", 149, 20, -16763956);
 
-		this.f_96547_.m_92883_(poseStack, "none", (int) (149), (int) (29), -16764007);
+		this.f_96547_.m_92883_(poseStack, "none", 149, 29, -16764007);
 
-		this.f_96547_.m_92883_(poseStack, "Aquaman", (int) (5), (int) (65), -13312);
+		this.f_96547_.m_92883_(poseStack, "Aquaman", 5, 65, -13312);
 
-		this.f_96547_.m_92883_(poseStack, "none", (int) (5), (int) (74), -13261);
+		this.f_96547_.m_92883_(poseStack, "none", 5, 74, -13261);
 
-		this.f_96547_.m_92883_(poseStack, "Marvel", (int) (5), (int) (2), -3407872);
+		this.f_96547_.m_92883_(poseStack, "Marvel", 5, 2, -3407872);
 
-		this.f_96547_.m_92883_(poseStack, "DC", (int) (5), (int) (47), -16777114);
+		this.f_96547_.m_92883_(poseStack, "DC", 5, 47, -16777114);
 	}
 
 	@Override
