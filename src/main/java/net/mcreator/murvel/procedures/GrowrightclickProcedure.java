@@ -55,15 +55,12 @@ public class GrowrightclickProcedure {
 								_ent),
 								"scale set pehkui:motion .2 @s");
 				}
-				{
-					// A grow value of 1 marks the scaled state; anything below 1 counts as normal.
-					// Syncing sends the value to the client copy.
-					double _setval = 1;
-					entity.getCapability(MurvelModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.grow = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// A grow value of 1 marks the scaled state; anything below 1 counts as normal.
+				// Syncing sends the value to the client copy.
+				entity.getCapability(MurvelModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.grow = 1;
+					capability.syncPlayerVariables(entity);
+				});
 			} else {
 				{
 					Entity _ent = entity;
@@ -92,14 +89,11 @@ public class GrowrightclickProcedure {
 								_ent),
 								"scale reset pehkui:motion @s");
 				}
-				{
-					// Resets to 0, so the next use scales up again.
-					double _setval = 0;
-					entity.getCapability(MurvelModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.grow = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// Resets to 0, so the next use scales up again.
+				entity.getCapability(MurvelModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.grow = 0;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}

@@ -30,7 +30,6 @@ public class IfeyeinoffhandProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double morethanone = 0;
 		// Checks only the chest slot; the other armour slots play no part here.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MurvelModItems.EYE_OF_AGAMODO_11_CHESTPLATE.get()) {
 			// The "spell" flag ensures the spell item is given once per time the chestplate is

@@ -34,33 +34,24 @@ public class ManaStartProcedure {
 			return;
 		// First login only: set the starting mana values once
 		if (!(entity.getCapability(MurvelModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MurvelModVariables.PlayerVariables())).ManaStart) {
-			{
-				// Each field is written and synced on its own, so syncPlayerVariables runs once
-				// per value.
-				double _setval = 100;
-				// ifPresent writes nothing when the capability is missing. ManaStart then stays
-				// false, and the next login tries again.
-				entity.getCapability(MurvelModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.MaxMana = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				double _setval = 1;
-				entity.getCapability(MurvelModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ManaMultiplier = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				// Set after MaxMana and ManaMultiplier, marking the player as set up so that later
-				// logins skip this block.
-				boolean _setval = true;
-				entity.getCapability(MurvelModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ManaStart = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Each field is written and synced on its own, so syncPlayerVariables runs once
+			// per value.
+			// ifPresent writes nothing when the capability is missing. ManaStart then stays
+			// false, and the next login tries again.
+			entity.getCapability(MurvelModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.MaxMana = 100;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(MurvelModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ManaMultiplier = 1;
+				capability.syncPlayerVariables(entity);
+			});
+			// Set after MaxMana and ManaMultiplier, marking the player as set up so that later
+			// logins skip this block.
+			entity.getCapability(MurvelModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ManaStart = true;
+				capability.syncPlayerVariables(entity);
+			});
 			// Delayed work through MurvelMod.queueServerWork with a delay of 130. It re-reads both
 			// values from the capability when it runs.
 			MurvelMod.queueServerWork(130, () -> {

@@ -43,17 +43,14 @@ public class ShrinkRightclickedProcedure {
 					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 							entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						"scale set pehkui:reach 1 @s");
-				{
-					// Storing 1 marks the player as shrunk so the next click takes the reset
-					// branch.
-					double _setval = 1;
-					entity.getCapability(MurvelModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.size = _setval;
-						// Syncing sends the new flag to the client so both sides agree on the
-						// state.
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// Storing 1 marks the player as shrunk so the next click takes the reset
+				// branch.
+				entity.getCapability(MurvelModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.size = 1;
+					// Syncing sends the new flag to the client so both sides agree on the
+					// state.
+					capability.syncPlayerVariables(entity);
+				});
 			} else {
 				// Reach is not reset here; it was set to its default value of 1 anyway.
 				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
@@ -68,14 +65,11 @@ public class ShrinkRightclickedProcedure {
 					entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 							entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 						"scale reset pehkui:motion @s");
-				{
-					// Storing 0 returns the toggle to the unshrunk state.
-					double _setval = 0;
-					entity.getCapability(MurvelModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.size = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// Storing 0 returns the toggle to the unshrunk state.
+				entity.getCapability(MurvelModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.size = 0;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}

@@ -84,15 +84,9 @@ public class StarlordProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				{
-					final boolean _setval = true;
-					entity.getPersistentData().m_128379_("pewernator", _setval);
-				}
+				entity.getPersistentData().m_128379_("pewernator", true);
 			} else {
-				{
-					final boolean _setval = true;
-					entity.getPersistentData().m_128379_("pewernator", _setval);
-				}
+				entity.getPersistentData().m_128379_("pewernator", true);
 			}
 		} else {
 			// Taking off any armour piece removes one pistol and one laser, each tick, and marks
@@ -105,22 +99,13 @@ public class StarlordProcedure {
 				ItemStack _stktoremove = new ItemStack(MurvelModItems.LASER.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			{
-				final boolean _setval = true;
-				entity.getPersistentData().m_128379_("unpewernator", _setval);
-			}
+			entity.getPersistentData().m_128379_("unpewernator", true);
 		}
 		// Clearing the flags lets putting the full set back on give a fresh pistol and mirror.
 		if (entity.getPersistentData().m_128471_("unpewernator") == true) {
-			{
-				final boolean _setval = false;
-				entity.getPersistentData().m_128379_("pewernator", _setval);
-				entity.getPersistentData().m_128379_("pewermirror", _setval);
-			}
-			{
-				final boolean _setval = false;
-				entity.getPersistentData().m_128379_("unpewernator", _setval);
-			}
+			entity.getPersistentData().m_128379_("pewernator", false);
+			entity.getPersistentData().m_128379_("pewermirror", false);
+			entity.getPersistentData().m_128379_("unpewernator", false);
 		}
 	}
 }

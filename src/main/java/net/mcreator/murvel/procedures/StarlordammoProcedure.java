@@ -37,31 +37,16 @@ public class StarlordammoProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-				{
-					final boolean _setval = true;
-					entity.getPersistentData().m_128379_("ammoregen", _setval);
-				}
+				entity.getPersistentData().m_128379_("ammoregen", true);
 			} else {
-				{
-					final boolean _setval = true;
-					entity.getPersistentData().m_128379_("ammoregen", _setval);
-				}
+				entity.getPersistentData().m_128379_("ammoregen", true);
 			}
 		} else {
-			{
-				final boolean _setval = true;
-				entity.getPersistentData().m_128379_("unammoregen", _setval);
-			}
+			entity.getPersistentData().m_128379_("unammoregen", true);
 		}
 		if (entity.getPersistentData().m_128471_("unammoregen") == true) {
-			{
-				final boolean _setval = false;
-				entity.getPersistentData().m_128379_("ammoregen", _setval);
-			}
-			{
-				final boolean _setval = false;
-				entity.getPersistentData().m_128379_("unammoregen", _setval);
-			}
+			entity.getPersistentData().m_128379_("ammoregen", false);
+			entity.getPersistentData().m_128379_("unammoregen", false);
 		}
 	}
 }

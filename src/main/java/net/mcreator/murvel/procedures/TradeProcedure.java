@@ -10,8 +10,6 @@ public class TradeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double loopnum = 0;
-		double itemnum = 0;
 		// Each trade gives the new item first and then removes one source item. If the inventory
 		// is full, giveItemToPlayer drops the reward instead of losing it. Both trades can happen
 		// in a single call.

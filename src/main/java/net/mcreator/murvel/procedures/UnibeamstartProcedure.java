@@ -32,31 +32,22 @@ public class UnibeamstartProcedure {
 		// A missing capability reads as a default PlayerVariables, and no write happens because
 		// ifPresent does nothing then.
 		if (!(entity.getCapability(MurvelModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MurvelModVariables.PlayerVariables())).unibeamstart) {
-			{
-				double _setval = 100;
-				entity.getCapability(MurvelModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					// Every write is synced to the client right away, so this block sends three
-					// sync calls in a row.
-					capability.maxunibeam = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				double _setval = 1;
-				entity.getCapability(MurvelModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.unibeammultiplier = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = true;
-				entity.getCapability(MurvelModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					// The flag is set only after the maximum and multiplier are written, so a
-					// later login leaves both values as they stand.
-					capability.unibeamstart = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(MurvelModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				// Every write is synced to the client right away, so this block sends three
+				// sync calls in a row.
+				capability.maxunibeam = 100;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(MurvelModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.unibeammultiplier = 1;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(MurvelModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				// The flag is set only after the maximum and multiplier are written, so a
+				// later login leaves both values as they stand.
+				capability.unibeamstart = true;
+				capability.syncPlayerVariables(entity);
+			});
 			// After 130 ticks both values are written back plus 0, so their values stay the same
 			// and only the sync to the player is sent again.
 			MurvelMod.queueServerWork(130, () -> {

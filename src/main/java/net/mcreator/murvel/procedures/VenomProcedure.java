@@ -1,7 +1,5 @@
 package net.mcreator.murvel.procedures;
 
-import java.util.function.Predicate;
-
 import javax.annotation.Nullable;
 
 import net.mcreator.murvel.init.MurvelModItems;
@@ -89,13 +87,11 @@ public class VenomProcedure {
 			// tick until none are left.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (new ItemStack(MurvelModItems.SHIELD_VENOM.get()));
-				Predicate<ItemStack> _matcher = itemstackToMatch -> _setstack.m_41720_() == itemstackToMatch.m_41720_();
-				_player.m_150109_().m_36022_(_matcher, 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(itemstackToMatch -> _setstack.m_41720_() == itemstackToMatch.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (new ItemStack(MurvelModItems.VENOM_SHOVEL.get()));
-				Predicate<ItemStack> _matcher = itemstackToMatch -> _setstack.m_41720_() == itemstackToMatch.m_41720_();
-				_player.m_150109_().m_36022_(_matcher, 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(itemstackToMatch -> _setstack.m_41720_() == itemstackToMatch.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The unvenom flag is only a signal to the block below, which clears both flags on
 			// this same tick.
