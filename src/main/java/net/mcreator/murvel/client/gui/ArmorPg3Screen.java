@@ -1,5 +1,7 @@
 package net.mcreator.murvel.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -89,8 +91,8 @@ public class ArmorPg3Screen extends AbstractContainerScreen<ArmorPg3Menu> {
 
 		@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key. It is consumed here and not passed on to the parent class.
-		if (key == 256) {
+		// Escape is consumed here and not passed on to the parent class.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.murvel.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -84,8 +86,8 @@ public class ArmorPg4Screen extends AbstractContainerScreen<ArmorPg4Menu> {
 
 		@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key. Returning true stops the parent class from also handling it.
-		if (key == 256) {
+		// Returning true stops the parent class from also handling Escape.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.murvel.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -85,9 +87,9 @@ public class ArmorPg5Screen extends AbstractContainerScreen<ArmorPg5Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape; it closes the container through the player so the menu is closed
+		// Escape closes the container through the player so the menu is closed
 		// properly, and the key is consumed.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.murvel.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -73,8 +75,8 @@ public class ArmorPg7Screen extends AbstractContainerScreen<ArmorPg7Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (256) closes the menu through the player and consumes the key.
-		if (key == 256) {
+		// Escape closes the menu through the player and consumes the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.murvel.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -58,9 +60,9 @@ public class Pg1Screen extends AbstractContainerScreen<Pg1Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (GLFW 256) closes the screen here and returns true, so no other key handler sees
+		// Escape closes the screen here and returns true, so no other key handler sees
 		// it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
