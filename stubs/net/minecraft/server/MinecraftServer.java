@@ -90,10 +90,10 @@ public class MinecraftServer {
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
-		if (client != null && players.contains(client.server)) {
-			for (int i = 0; i < client.server.m_150109_().m_6643_(); i++)
-				client.m_150109_().m_6836_(i, client.server.m_150109_().m_8020_(i).m_41777_());
-			client.m_150109_().f_35977_ = client.server.m_150109_().f_35977_;
+		if (client != null && players.contains(client.serverPlayer)) {
+			for (int i = 0; i < client.serverPlayer.m_150109_().m_6643_(); i++)
+				client.m_150109_().m_6836_(i, client.serverPlayer.m_150109_().m_8020_(i).m_41777_());
+			client.m_150109_().f_35977_ = client.serverPlayer.m_150109_().f_35977_;
 		}
 	}
 }

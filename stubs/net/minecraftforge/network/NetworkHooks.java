@@ -22,7 +22,7 @@ public class NetworkHooks {
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
 		player.f_36096_ = menu;
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
-		if (client != null && client.server == player)
+		if (client != null && client.serverPlayer == player)
 			MenuScreens.open(menu.m_6772_(), id, provider.m_5446_(), new FriendlyByteBuf().m_130064_(pos));
 	}
 }

@@ -6,17 +6,17 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
 
 public class LocalPlayer extends AbstractClientPlayer {
-	public final ServerPlayer server;
+	public final ServerPlayer serverPlayer;
 
-	public LocalPlayer(ClientLevel level, ServerPlayer server) {
+	public LocalPlayer(ClientLevel level, ServerPlayer serverPlayer) {
 		super(level);
-		this.server = server;
+		this.serverPlayer = serverPlayer;
 	}
 
 	@Override
 	public void m_6915_() {
 		super.m_6915_();
-		server.m_6915_();
+		serverPlayer.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
 	}
 }

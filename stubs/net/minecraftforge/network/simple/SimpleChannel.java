@@ -26,11 +26,11 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		deliver(message, Minecraft.m_91087_().f_91074_.server);
+		deliver(message, Minecraft.m_91087_().f_91074_.serverPlayer);
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		if (Minecraft.m_91087_().f_91074_ != null && Minecraft.m_91087_().f_91074_.server == target.player)
+		if (Minecraft.m_91087_().f_91074_ != null && Minecraft.m_91087_().f_91074_.serverPlayer == target.player)
 			deliver(message, null);
 	}
 

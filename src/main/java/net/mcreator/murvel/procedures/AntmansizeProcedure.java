@@ -60,13 +60,13 @@ public class AntmansizeProcedure {
 				// Taking off any piece removes one of each granted item from the inventory,
 				// searching the crafting grid as well.
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MurvelModItems.PYM_GROW.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(MurvelModItems.PYM_GROW.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MurvelModItems.SHRINK.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MurvelModItems.SHRINK.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Setting "sadanty" here makes the block below clear both flags on the same tick, so
 			// the items are given again when the set is next completed.

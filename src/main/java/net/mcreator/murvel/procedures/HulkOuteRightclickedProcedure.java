@@ -51,10 +51,10 @@ public class HulkOuteRightclickedProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MurvelModItems.HULK_OUTE.get());
+					ItemStack _stktoremove = new ItemStack(MurvelModItems.HULK_OUTE.get());
 					// Removes up to two matching items from the player's inventory, not only the
 					// one that was right-clicked.
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
 				}
 			}
 		}
@@ -96,8 +96,8 @@ public class HulkOuteRightclickedProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(MurvelModItems.HULK_OUTE.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(MurvelModItems.HULK_OUTE.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
 				}
 			}
 		}

@@ -46,10 +46,10 @@ public class IfeyeinoffhandProcedure {
 			}
 		} else {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MurvelModItems.SPELL_BLAST.get());
+				ItemStack _stktoremove = new ItemStack(MurvelModItems.SPELL_BLAST.get());
 				// Removes at most one spell item per tick, so extra copies disappear over several
 				// ticks.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Any tick without the chestplate clears "spell" below, so putting the chestplate back
 			// on gives a fresh item.

@@ -47,12 +47,12 @@ public class RecipebatmaskProcedure {
 						&& (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supl && _supl.get() instanceof Map _slt) ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)
 								.m_41720_() == MurvelModItems.WATER_BREATHER.get()))
 				&& entity instanceof Player _player) {
-			if (_player.f_36096_ instanceof Supplier _slots && _slots.get() instanceof Map map) {
+			if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// Slot 9 is the result slot
 				ItemStack _setstack = new ItemStack(MurvelModItems.BATMANUPGRADES_HELMET.get()).m_41777_();
 				// A fresh stack of count 1 is built for slot 9 on every successful check.
 				_setstack.m_41764_(1);
-				((Slot) map.get(9)).m_5852_(_setstack);
+				((Slot) _slots.get(9)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}

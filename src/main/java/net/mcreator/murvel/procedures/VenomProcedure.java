@@ -86,12 +86,12 @@ public class VenomProcedure {
 			// Without the full set, one shield and one shovel are taken from the inventory every
 			// tick until none are left.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MurvelModItems.SHIELD_VENOM.get()));
-				_player.m_150109_().m_36022_(itemstackToMatch -> _setstack.m_41720_() == itemstackToMatch.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = (new ItemStack(MurvelModItems.SHIELD_VENOM.get()));
+				_player.m_150109_().m_36022_(itemstackToMatch -> _stktoremove.m_41720_() == itemstackToMatch.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(MurvelModItems.VENOM_SHOVEL.get()));
-				_player.m_150109_().m_36022_(itemstackToMatch -> _setstack.m_41720_() == itemstackToMatch.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = (new ItemStack(MurvelModItems.VENOM_SHOVEL.get()));
+				_player.m_150109_().m_36022_(itemstackToMatch -> _stktoremove.m_41720_() == itemstackToMatch.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The unvenom flag is only a signal to the block below, which clears both flags on
 			// this same tick.
