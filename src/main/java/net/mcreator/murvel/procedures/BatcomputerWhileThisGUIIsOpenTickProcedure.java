@@ -11,8 +11,8 @@ public class BatcomputerWhileThisGUIIsOpenTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Slot 9 is set on each tick only when the open menu exposes its slots as a map; the
-		// change is then broadcast to the client.
+		// One item is taken from slot 9 on each tick only when the open menu exposes its slots as
+		// a map; the change is then broadcast to the client.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(9)).m_6201_(1);
 			_player.f_36096_.m_38946_();

@@ -15,8 +15,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * On impact, blinds the thrower and strips their armor slots, restoring a full Batman set 150
- * ticks later when one was worn.
+ * On impact, makes the thrower invisible and strips their armor slots, restoring a full Batman
+ * set 150 ticks later when one was worn.
  */
 public class SmokeBombProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

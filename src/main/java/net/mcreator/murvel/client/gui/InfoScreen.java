@@ -33,7 +33,7 @@ public class InfoScreen extends AbstractContainerScreen<InfoMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Sets the panel size to 425 by 174 pixels. The blit on line 50 uses the same values as
+		// Sets the panel size to 425 by 174 pixels. The background blit uses the same values as
 		// the texture size, so the image must be exactly this size or it will be scaled or
 		// cropped.
 		this.f_97726_ = 425;
@@ -117,7 +117,7 @@ public class InfoScreen extends AbstractContainerScreen<InfoMenu> {
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		// Undoes the key-repeat setting turned on in line 109, so it does not stay on after the
+		// Undoes the key-repeat setting turned on in m_7856_, so it does not stay on after the
 		// screen closes.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
